@@ -1,0 +1,112 @@
+package net.mcreator.supreme_dynasties.item;
+
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
+import net.mcreator.supreme_dynasties.itemgroup.ArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces on one shared material. The texture prefix is shorter than the
+ * registry names.
+ */
+@SupremeDynastiesModElements.ModElement.Tag
+public class AlteredFirstVanquisherItem extends SupremeDynastiesModElements.ModElement {
+	/**
+	 * Forge injects these after registration. Each id must match "supreme_dynasties:" plus the
+	 * name passed to setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("supreme_dynasties:alteredfirstvanquisher_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("supreme_dynasties:alteredfirstvanquisher_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("supreme_dynasties:alteredfirstvanquisher_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("supreme_dynasties:alteredfirstvanquisher_boots")
+	public static final Item boots = null;
+
+	public AlteredFirstVanquisherItem(SupremeDynastiesModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		// Shared by all four pieces, so edits here affect the whole set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by func_188454_b(), so it must keep four entries. Index 1 gives 15 * 25
+				// = 375.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Identical at every index, so the slot has no effect here.
+				return new int[]{10, 10, 10, 10}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Client-only, so it is absent on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "alteredfirstvanquisher";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// The item is built only when the supplier is called. The captured material must stay
+		// effectively final.
+		elements.items.add(() ->
+				new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// The prefix "altered_first" is independent of the registry names. LEGS
+						// gets layer 2 and every other slot gets layer 1.
+						return "supreme_dynasties:textures/models/armor/altered_first__layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("alteredfirstvanquisher_helmet"));
+		elements.items.add(() ->
+				new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "supreme_dynasties:textures/models/armor/altered_first__layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("alteredfirstvanquisher_chestplate"));
+		elements.items.add(() ->
+				new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "supreme_dynasties:textures/models/armor/altered_first__layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("alteredfirstvanquisher_leggings"));
+		elements.items.add(() ->
+				new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "supreme_dynasties:textures/models/armor/altered_first__layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("alteredfirstvanquisher_boots"));
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.supreme_dynasties.item;
+
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
+import net.mcreator.supreme_dynasties.itemgroup.ArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * All four pieces share the one material built in initElements, so changing a value there changes
+ * every piece.
+ */
+@SupremeDynastiesModElements.ModElement.Tag
+public class Lost_LeaderArmorItem extends SupremeDynastiesModElements.ModElement {
+	/**
+	 * Forge injects these by registry name, so they read null until the items are registered. Each
+	 * name must match a setRegistryName below, plus the mod prefix.
+	 */
+	@ObjectHolder("supreme_dynasties:lost_leaderarmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("supreme_dynasties:lost_leaderarmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("supreme_dynasties:lost_leaderarmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("supreme_dynasties:lost_leaderarmor_boots")
+	public static final Item boots = null;
+
+	public Lost_LeaderArmorItem(SupremeDynastiesModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// There are only four entries, so the slot index must be 0 to 3. For example,
+				// index 2 gives 16 * 150 = 2400.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 150;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{20, 60, 50, 20}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 90;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method is client-only and is stripped on a dedicated server, so common code
+			// must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "lost_leaderarmor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// The lambda defers construction until the supplier is called.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			// Leggings use layer 2 and every other slot uses layer 1, so both
+			// bleader___-___layer_1.png and layer_2.png must exist.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supreme_dynasties:textures/models/armor/bleader___-___layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("lost_leaderarmor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supreme_dynasties:textures/models/armor/bleader___-___layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("lost_leaderarmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supreme_dynasties:textures/models/armor/bleader___-___layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("lost_leaderarmor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "supreme_dynasties:textures/models/armor/bleader___-___layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("lost_leaderarmor_boots"));
+	}
+}

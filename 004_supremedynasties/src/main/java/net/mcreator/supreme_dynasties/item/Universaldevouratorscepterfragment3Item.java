@@ -1,0 +1,91 @@
+package net.mcreator.supreme_dynasties.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
+import net.mcreator.supreme_dynasties.itemgroup.ItemItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupremeDynastiesModElements.ModElement.Tag
+public class Universaldevouratorscepterfragment3Item extends SupremeDynastiesModElements.ModElement {
+	/**
+	 * Set by Forge after registration and null before that. The id must match the setRegistryName
+	 * value below.
+	 */
+	@ObjectHolder("supreme_dynasties:universaldevouratorscepterfragment_3")
+	public static final Item block = null;
+	public Universaldevouratorscepterfragment3Item(SupremeDynastiesModElements instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+			// Exists only on the client because of @OnlyIn, and it returns true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("universaldevouratorscepterfragment_3"));
+	}
+
+	/**
+	 * Identical to the other two fragment classes except for the registry name and the number
+	 * passed to super.
+	 */
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(ItemItemGroup.tab).func_200918_c(0));
+		}
+
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 1;
+		}
+
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			// Costs 1 per block broken and 2 per hit. Both callbacks pass MAINHAND regardless of
+			// which hand holds the stack.
+			stack.func_222118_a(1, entityLiving, (i) -> {
+				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, (i) -> {
+				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		public int func_77619_b() {
+			return 2;
+		}
+
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			// The extra modifiers are added only for MAINHAND. Every other slot gets the parent
+			// map as is.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				// Two ADDITION modifiers, +2 and -3, keyed by field_111210_e and field_185050_h,
+				// which are inherited from Item.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}
