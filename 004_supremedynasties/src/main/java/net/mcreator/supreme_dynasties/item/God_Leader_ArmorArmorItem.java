@@ -1,6 +1,6 @@
 package net.mcreator.supreme_dynasties.item;
 
-import net.mcreator.supreme_dynasties.SupremeDynastiesElements;
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
 import net.mcreator.supreme_dynasties.itemgroup.ArmorItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four armor pieces that share one material. The static fields are filled by the
  * registry, not assigned here.
  */
-@SupremeDynastiesElements.ModElement.Tag
-public class God_Leader_ArmorArmorItem extends SupremeDynastiesElements.ModElement {
+@SupremeDynastiesModElements.ModElement.Tag
+public class God_Leader_ArmorArmorItem extends SupremeDynastiesModElements.ModElement {
 	/**
 	 * Each holder string must equal the mod namespace plus the name passed to setRegistryName
 	 * below, or the field stays null. It is also null until registration has run.
@@ -35,7 +35,7 @@ public class God_Leader_ArmorArmorItem extends SupremeDynastiesElements.ModEleme
 	@ObjectHolder("supreme_dynasties:god_leader_armorarmorboots")
 	public static final Item boots = null;
 
-	public God_Leader_ArmorArmorItem(SupremeDynastiesElements instance) {
+	public God_Leader_ArmorArmorItem(SupremeDynastiesModElements instance) {
 		super(instance, 20);
 	}
 

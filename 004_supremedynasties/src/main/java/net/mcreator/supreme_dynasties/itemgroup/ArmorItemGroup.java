@@ -1,16 +1,16 @@
 package net.mcreator.supreme_dynasties.itemgroup;
 
-import net.mcreator.supreme_dynasties.SupremeDynastiesElements;
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
 import net.mcreator.supreme_dynasties.item.Ancient_DevoratorArmorItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@SupremeDynastiesElements.ModElement.Tag
-public class ArmorItemGroup extends SupremeDynastiesElements.ModElement {
+@SupremeDynastiesModElements.ModElement.Tag
+public class ArmorItemGroup extends SupremeDynastiesModElements.ModElement {
 	public static ItemGroup tab;
-	public ArmorItemGroup(SupremeDynastiesElements instance) {
+	public ArmorItemGroup(SupremeDynastiesModElements instance) {
 		super(instance, 53);
 	}
 

@@ -1,16 +1,16 @@
 package net.mcreator.supreme_dynasties.itemgroup;
 
-import net.mcreator.supreme_dynasties.SupremeDynastiesElements;
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
 import net.mcreator.supreme_dynasties.block.DevoratorStoneBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@SupremeDynastiesElements.ModElement.Tag
-public class BlockItemGroup extends SupremeDynastiesElements.ModElement {
+@SupremeDynastiesModElements.ModElement.Tag
+public class BlockItemGroup extends SupremeDynastiesModElements.ModElement {
 	public static ItemGroup tab;
-	public BlockItemGroup(SupremeDynastiesElements instance) {
+	public BlockItemGroup(SupremeDynastiesModElements instance) {
 		super(instance, 67);
 	}
 

@@ -1,16 +1,16 @@
 package net.mcreator.supreme_dynasties.itemgroup;
 
-import net.mcreator.supreme_dynasties.SupremeDynastiesElements;
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
 import net.mcreator.supreme_dynasties.item.GemOfAwekenedLegendaryHunterItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@SupremeDynastiesElements.ModElement.Tag
-public class ItemItemGroup extends SupremeDynastiesElements.ModElement {
+@SupremeDynastiesModElements.ModElement.Tag
+public class ItemItemGroup extends SupremeDynastiesModElements.ModElement {
 	public static ItemGroup tab;
-	public ItemItemGroup(SupremeDynastiesElements instance) {
+	public ItemItemGroup(SupremeDynastiesModElements instance) {
 		super(instance, 59);
 	}
 

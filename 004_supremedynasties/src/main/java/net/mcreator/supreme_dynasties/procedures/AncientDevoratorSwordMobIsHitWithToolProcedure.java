@@ -1,10 +1,10 @@
 package net.mcreator.supreme_dynasties.procedures;
 
-import net.mcreator.supreme_dynasties.SupremeDynastiesElements;
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
 
-@SupremeDynastiesElements.ModElement.Tag
-public class AncientDevoratorSwordMobIsHitWithToolProcedure extends SupremeDynastiesElements.ModElement {
-	public AncientDevoratorSwordMobIsHitWithToolProcedure(SupremeDynastiesElements instance) {
+@SupremeDynastiesModElements.ModElement.Tag
+public class AncientDevoratorSwordMobIsHitWithToolProcedure extends SupremeDynastiesModElements.ModElement {
+	public AncientDevoratorSwordMobIsHitWithToolProcedure(SupremeDynastiesModElements instance) {
 		super(instance, 52);
 	}
 

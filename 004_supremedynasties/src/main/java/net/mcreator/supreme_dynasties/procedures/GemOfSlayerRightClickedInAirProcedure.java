@@ -2,7 +2,7 @@ package net.mcreator.supreme_dynasties.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.supreme_dynasties.SupremeDynastiesElements;
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.PlayerEntity;
@@ -16,9 +16,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@SupremeDynastiesElements.ModElement.Tag
-public class GemOfSlayerRightClickedInAirProcedure extends SupremeDynastiesElements.ModElement {
-	public GemOfSlayerRightClickedInAirProcedure(SupremeDynastiesElements instance) {
+@SupremeDynastiesModElements.ModElement.Tag
+public class GemOfSlayerRightClickedInAirProcedure extends SupremeDynastiesModElements.ModElement {
+	public GemOfSlayerRightClickedInAirProcedure(SupremeDynastiesModElements instance) {
 		super(instance, 80);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.supreme_dynasties.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.supreme_dynasties.SupremeDynastiesElements;
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
@@ -24,9 +24,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * a squid-ink burst that depends on facing or a red dust burst. The number 68 passed to super is
  * used as it stands.
  */
-@SupremeDynastiesElements.ModElement.Tag
-public class GodLeaderSwordRightClickedInAirProcedure extends SupremeDynastiesElements.ModElement {
-	public GodLeaderSwordRightClickedInAirProcedure(SupremeDynastiesElements instance) {
+@SupremeDynastiesModElements.ModElement.Tag
+public class GodLeaderSwordRightClickedInAirProcedure extends SupremeDynastiesModElements.ModElement {
+	public GodLeaderSwordRightClickedInAirProcedure(SupremeDynastiesModElements instance) {
 		super(instance, 68);
 	}
 

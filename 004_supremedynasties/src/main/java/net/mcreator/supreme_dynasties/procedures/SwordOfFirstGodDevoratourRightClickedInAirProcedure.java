@@ -2,7 +2,7 @@ package net.mcreator.supreme_dynasties.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.supreme_dynasties.SupremeDynastiesElements;
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
@@ -24,9 +24,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * check on line 74 passing, the particles and a second title depend on the entity's horizontal
  * facing. Otherwise a flame column appears near the block the entity looks at.
  */
-@SupremeDynastiesElements.ModElement.Tag
-public class SwordOfFirstGodDevoratourRightClickedInAirProcedure extends SupremeDynastiesElements.ModElement {
-	public SwordOfFirstGodDevoratourRightClickedInAirProcedure(SupremeDynastiesElements instance) {
+@SupremeDynastiesModElements.ModElement.Tag
+public class SwordOfFirstGodDevoratourRightClickedInAirProcedure extends SupremeDynastiesModElements.ModElement {
+	public SwordOfFirstGodDevoratourRightClickedInAirProcedure(SupremeDynastiesModElements instance) {
 		super(instance, 82);
 	}
 

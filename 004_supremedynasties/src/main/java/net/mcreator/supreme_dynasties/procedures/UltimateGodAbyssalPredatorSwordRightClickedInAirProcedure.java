@@ -2,7 +2,7 @@ package net.mcreator.supreme_dynasties.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.supreme_dynasties.SupremeDynastiesElements;
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@SupremeDynastiesElements.ModElement.Tag public class UltimateGodAbyssalPredatorSwordRightClickedInAirProcedure extends SupremeDynastiesElements.ModElement {
-	public UltimateGodAbyssalPredatorSwordRightClickedInAirProcedure(SupremeDynastiesElements instance) {
+@SupremeDynastiesModElements.ModElement.Tag public class UltimateGodAbyssalPredatorSwordRightClickedInAirProcedure extends SupremeDynastiesModElements.ModElement {
+	public UltimateGodAbyssalPredatorSwordRightClickedInAirProcedure(SupremeDynastiesModElements instance) {
 		super(instance, 101);
 	}
 
