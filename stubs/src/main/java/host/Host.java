@@ -23,7 +23,8 @@ import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -45,7 +46,8 @@ public final class Host {
 	public final String modId;
 	public final Object mod;
 	public final ModFileScanData scanData;
-	public final World world;
+	public final MinecraftServer server;
+	public final ServerWorld world;
 	public final PlayerEntity player;
 
 	/** The loaded host; the mod is loaded once a run, as Forge does. */
@@ -74,7 +76,8 @@ public final class Host {
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
-			world = new World();
+			server = new MinecraftServer();
+			world = new ServerWorld(server);
 			player = new PlayerEntity(world);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot load the mod", e);

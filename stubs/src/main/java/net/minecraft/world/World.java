@@ -4,14 +4,45 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
 public class World implements IWorld {
 	/** isRemote: false, this is the server's world. */
 	public final boolean field_72995_K = false;
+	private final MinecraftServer server;
 	private final List<String> log = new ArrayList<>();
+
+	public World(MinecraftServer server) {
+		this.server = server;
+	}
 
 	@Override
 	public World func_201672_e() {
 		return this;
+	}
+
+	/** getServer */
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	/** playSound at a block, heard by all but the player given. */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		log("sound " + sound + " at " + pos + " " + category + " volume " + volume + " pitch " + pitch);
+	}
+
+	/** playSound at a point, heard by all but the player given. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		log("sound " + sound + " at " + String.format(java.util.Locale.ROOT, "%.2f %.2f %.2f", x, y, z) + " " + category + " volume " + volume
+				+ " pitch " + pitch);
+	}
+
+	/** playSound, client side only: a server world plays nothing here. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	/** Host side: records one thing the mod asked of the world. */
