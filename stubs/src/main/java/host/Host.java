@@ -23,6 +23,7 @@ import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.RegistryEvent;
@@ -70,6 +71,7 @@ public final class Host {
 			ModLoadingContext.get().setActiveNamespace(modId);
 			mod = Class.forName(modClass).getConstructor().newInstance();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			registerVanillaSounds();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				bus.post(new RegistryEvent.Register<>(registry));
 				injectHolders(registry);
@@ -140,6 +142,17 @@ public final class Host {
 			UNSAFE = (Unsafe) f.get(null);
 		} catch (ReflectiveOperationException e) {
 			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	/** The vanilla sounds the mod names, registered at start as Minecraft does before any mod event. */
+	private static final String[] VANILLA_SOUNDS = {"item.totem.use"};
+
+	private static void registerVanillaSounds() {
+		for (String sound : VANILLA_SOUNDS) {
+			ResourceLocation name = new ResourceLocation(sound);
+			if (!ForgeRegistries.SOUND_EVENTS.containsKey(name))
+				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 		}
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -28,5 +29,10 @@ public abstract class LivingEntity extends Entity {
 	/** sendBreakAnimation: shown to players; here it only tells the world. */
 	public void func_213361_c(EquipmentSlotType slot) {
 		field_70170_p.log("break animation " + slot);
+	}
+
+	/** getHeldItem */
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 }

@@ -12,7 +12,11 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -136,5 +140,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.rarity = rarity;
 			return this;
 		}
+	}
+
+	/** onItemRightClick: by default the use passes and the held stack stays. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** Forge: called when an entity swings this item; true cancels the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** inventoryTick: each tick while the stack is in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 	}
 }

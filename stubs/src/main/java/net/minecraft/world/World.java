@@ -9,6 +9,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.Vec3d;
 
 public class World implements IWorld {
 	/** isRemote: false, this is the server's world. */
@@ -55,5 +58,27 @@ public class World implements IWorld {
 		List<String> lines = new ArrayList<>(log);
 		log.clear();
 		return lines;
+	}
+
+	/** rayTraceBlocks: walks the segment from its start and stops in the first cell that holds a block;
+	 * when none does, a miss in the cell of the end point. */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vec3d start = context.getStart();
+		Vec3d end = context.getEnd();
+		double dx = end.field_72450_a - start.field_72450_a, dy = end.field_72448_b - start.field_72448_b, dz = end.field_72449_c - start.field_72449_c;
+		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 8);
+		for (int i = 0; i <= steps; i++) {
+			double t = steps == 0 ? 1 : (double) i / steps;
+			BlockPos pos = new BlockPos(start.field_72450_a + dx * t, start.field_72448_b + dy * t, start.field_72449_c + dz * t);
+			if (holdsBlock(pos))
+				return new BlockRayTraceResult(pos);
+		}
+		return new BlockRayTraceResult(new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
+	}
+
+	/** Whether a block stands in this cell. This part of the stand-in keeps no blocks, so none does until
+	 * the part that places blocks answers here. */
+	protected boolean holdsBlock(BlockPos pos) {
+		return false;
 	}
 }

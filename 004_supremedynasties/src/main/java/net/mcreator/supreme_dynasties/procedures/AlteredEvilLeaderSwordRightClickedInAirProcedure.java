@@ -62,11 +62,11 @@ public class AlteredEvilLeaderSwordRightClickedInAirProcedure extends SupremeDyn
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		// x, y and z must be boxed Integers. Any other numeric type fails this unboxing cast with
-		// a ClassCastException, which happens after the null checks have passed.
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
+		// x, y and z must be boxed Doubles, as the callers put them. Any other numeric type fails this
+		// unboxing cast with a ClassCastException, which happens after the null checks have passed.
+		int x = (int) (double) dependencies.get("x");
+		int y = (int) (double) dependencies.get("y");
+		int z = (int) (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
 

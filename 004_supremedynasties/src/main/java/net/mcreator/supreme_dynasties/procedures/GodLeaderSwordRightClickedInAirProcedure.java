@@ -32,8 +32,8 @@ public class GodLeaderSwordRightClickedInAirProcedure extends SupremeDynastiesMo
 
 	/**
 	 * Needs entity, x, y, z and world in the map. A missing or null entry logs to standard error
-	 * and returns before any effect, so nothing runs halfway. x, y and z must be boxed Integer
-	 * values, because the (int) cast from Object throws ClassCastException for a Double or a Long.
+	 * and returns before any effect, so nothing runs halfway. x, y and z must be boxed Double
+	 * values, because the (double) cast from Object throws ClassCastException for an Integer or a Long.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -59,9 +59,9 @@ public class GodLeaderSwordRightClickedInAirProcedure extends SupremeDynastiesMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The coordinates are whole blocks, so the sounds and every facing-branch command run from
 		// the block corner x, y, z, not from the entity's exact position.
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
+		int x = (int) (double) dependencies.get("x");
+		int y = (int) (double) dependencies.get("y");
+		int z = (int) (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The two sound calls sit outside the field_72995_K and func_73046_m() guard, so they run
 		// on every call, unlike the commands.

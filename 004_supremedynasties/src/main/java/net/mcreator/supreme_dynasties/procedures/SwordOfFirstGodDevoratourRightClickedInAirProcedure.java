@@ -56,11 +56,11 @@ public class SwordOfFirstGodDevoratourRightClickedInAirProcedure extends Supreme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// x, y and z must be boxed Integers. A Double or Long in the map throws ClassCastException
-		// here, because the int cast unboxes Integer only.
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
+		// x, y and z must be boxed Doubles. An Integer or Long in the map throws ClassCastException
+		// here, because the double cast unboxes Double only.
+		int x = (int) (double) dependencies.get("x");
+		int y = (int) (double) dependencies.get("y");
+		int z = (int) (double) dependencies.get("z");
 		// Every command source below is built at (x, y, z), not at the entity, so "~" and "^"
 		// offsets in the commands are measured from these coordinates.
 		World world = (World) dependencies.get("world");

@@ -50,9 +50,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
+		int x = (int) (double) dependencies.get("x");
+		int y = (int) (double) dependencies.get("y");
+		int z = (int) (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// In this branch every command, and the sound, is centred on (x, y, z).
 		if (entity.func_70093_af()) {

@@ -1,0 +1,95 @@
+package net.mcreator.supreme_dynasties.procedures;
+
+import java.util.Map;
+
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Right-click with the charged bow. Sneaking, it lets the charge go: the archer2 sound, a ring of
+ * archer particles, and the plain bow back in the main hand. Standing, only the particles and the
+ * archer sound, and the bow stays charged.
+ */
+@SupremeDynastiesModElements.ModElement.Tag
+public class BowOfPropencyChargedRightClickedInAirProcedure extends SupremeDynastiesModElements.ModElement {
+	public BowOfPropencyChargedRightClickedInAirProcedure(SupremeDynastiesModElements instance) {
+		super(instance, 149);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure BowOfPropencyChargedRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure BowOfPropencyChargedRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure BowOfPropencyChargedRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure BowOfPropencyChargedRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure BowOfPropencyChargedRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (entity.func_70093_af()) {
+			if (!world.func_201672_e().field_72995_K) {
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("supreme_dynasties:archer2")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+			} else {
+				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("supreme_dynasties:archer2")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+			}
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
+				CommandSource source = new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+						new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a();
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(source,
+						"particle supreme_dynasties:archerparticle_2 ~ ~ ~ 5 0.1 5 0.2 1000 force @a");
+				// @p is the player nearest (x, y, z), as in the plain bow's right-click.
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(source,
+						"replaceitem entity @p weapon.mainhand supreme_dynasties:bow_of_propency");
+			}
+		} else {
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
+				CommandSource source = new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+						new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a();
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(source,
+						"particle supreme_dynasties:archerparticle_2 ~ ~ ~ 5 0.1 5 0.2 1000 force @a");
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("supreme_dynasties:archer")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+			} else {
+				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("supreme_dynasties:archer")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.supreme_dynasties.procedures;
+
+import java.util.Map;
+
+import net.mcreator.supreme_dynasties.SupremeDynastiesModElements;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Right-click with the dream hunter's sword: the hunter's call and a ring of purple flames. Sneaking,
+ * the nearest player (@p from the clicked position) sees in the dark for thirty seconds; standing,
+ * it runs faster for ten.
+ */
+@SupremeDynastiesModElements.ModElement.Tag
+public class DreamHunterSwordRightClickedInAirProcedure extends SupremeDynastiesModElements.ModElement {
+	public DreamHunterSwordRightClickedInAirProcedure(SupremeDynastiesModElements instance) {
+		super(instance, 233);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure DreamHunterSwordRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure DreamHunterSwordRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure DreamHunterSwordRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure DreamHunterSwordRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure DreamHunterSwordRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().field_72995_K) {
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+		} else {
+			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+		}
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
+			CommandSource source = new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+					new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a();
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(source,
+					"particle supreme_dynasties:purpleflame ~ ~ ~ 1 0 1 0.1 1000 force @a");
+			if (entity.func_70093_af())
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(source, "effect give @p minecraft:night_vision 30 0");
+			else
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(source, "effect give @p minecraft:speed 10 1");
+		}
+	}
+}
