@@ -77,7 +77,7 @@ public final class Host {
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
 			server = new MinecraftServer();
-			world = new ServerWorld(server);
+			world = server.func_71218_a(net.minecraft.world.dimension.DimensionType.field_223227_a_);
 			player = new PlayerEntity(world);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot load the mod", e);

@@ -26,7 +26,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.hardness = properties.hardness;
 		this.resistance = properties.resistance;
 		this.lightValue = properties.lightValue;
-		this.defaultState = new BlockState(this);
+		net.minecraft.state.StateContainer.Builder<Block, BlockState> builder = new net.minecraft.state.StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		this.field_176227_L = builder.build(BlockState::new);
+		this.defaultState = field_176227_L.func_177621_b();
 	}
 
 	/** getDefaultState */
@@ -101,5 +104,47 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.lightValue = lightValue;
 			return this;
 		}
+	}
+
+	/** stateContainer: the states this block can take, from the properties fillStateContainer adds. */
+	protected final net.minecraft.state.StateContainer<Block, BlockState> field_176227_L;
+
+	/** fillStateContainer: the properties of this block's states; none here. */
+	protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	/** getStateForPlacement: the state a block item places; the default state here. */
+	public BlockState func_196258_a(net.minecraft.item.BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/** rotate: the state turned by a rotation; unchanged here. */
+	public BlockState func_185499_a(BlockState state, net.minecraft.util.Rotation rot) {
+		return state;
+	}
+
+	/** mirror: the state mirrored; unchanged here. */
+	public BlockState func_185471_a(BlockState state, net.minecraft.util.Mirror mirror) {
+		return state;
+	}
+
+	/** onEntityCollision: an entity is inside this block; nothing happens here. */
+	public void func_196262_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
+	/** Forge: whether a plant may grow on this block's side; the stand-in knows no plant types, so no block does unless it says so. */
+	public boolean canSustainPlant(BlockState state, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction facing,
+			net.minecraftforge.common.IPlantable plantable) {
+		return false;
+	}
+
+	/** isNormalCube: every stand-in block is a full cube. */
+	public boolean func_220081_d(BlockState state, net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
+		return true;
+	}
+
+	/** propagatesSkylightDown: a full cube stops the skylight. */
+	public boolean func_200123_i(BlockState state, net.minecraft.world.IBlockReader reader, net.minecraft.util.math.BlockPos pos) {
+		return false;
 	}
 }

@@ -13,4 +13,9 @@ public class SoundType {
 	public String toString() {
 		return name;
 	}
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185855_h = new SoundType("sand");
+	public static final SoundType field_185856_i = new SoundType("snow");
+	public static final SoundType field_185858_k = new SoundType("anvil");
 }

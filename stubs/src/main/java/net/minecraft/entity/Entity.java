@@ -94,4 +94,14 @@ public abstract class Entity implements ICommandSource {
 	public String toString() {
 		return func_200200_C_().func_150261_e();
 	}
+
+	/** changeDimension: moves to the server's world of that dimension, at the same place (no portal is sought or built there). */
+	public Entity func_212321_a(net.minecraft.world.dimension.DimensionType destination) {
+		World from = field_70170_p;
+		field_70170_p = from.func_73046_m().func_71218_a(destination);
+		from.log(this + " left for " + destination);
+		field_70170_p.log(this + " arrived from " + from.func_201675_m().func_186058_p() + " at "
+				+ String.format(java.util.Locale.ROOT, "%.2f %.2f %.2f", field_70165_t, field_70163_u, field_70161_v));
+		return this;
+	}
 }

@@ -29,4 +29,9 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 		field_70170_p.log("break animation " + slot);
 	}
+
+	/** sendBreakAnimation for a hand. */
+	public void func_213334_d(net.minecraft.util.Hand hand) {
+		func_213361_c(hand == net.minecraft.util.Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
 }

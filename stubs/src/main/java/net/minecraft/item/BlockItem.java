@@ -15,4 +15,18 @@ public class BlockItem extends Item {
 	public Block func_179223_d() {
 		return block;
 	}
+
+	/** onItemUse: places the block's state for placement where the context says, if that place is air, and uses up one. */
+	@Override
+	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+		BlockItemUseContext place = new BlockItemUseContext(context);
+		if (!place.func_195991_k().func_175623_d(place.func_195995_a()))
+			return net.minecraft.util.ActionResultType.FAIL;
+		net.minecraft.block.BlockState state = block.func_196258_a(place);
+		if (state == null)
+			return net.minecraft.util.ActionResultType.FAIL;
+		place.func_195991_k().func_180501_a(place.func_195995_a(), state, 11);
+		place.func_195996_i().func_190918_g(1);
+		return net.minecraft.util.ActionResultType.SUCCESS;
+	}
 }

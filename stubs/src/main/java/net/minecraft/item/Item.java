@@ -137,4 +137,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 	}
+
+	/** onItemUse: used on a block; does nothing unless the item says so. */
+	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
 }

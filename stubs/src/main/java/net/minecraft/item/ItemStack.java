@@ -56,4 +56,9 @@ public final class ItemStack {
 	public String toString() {
 		return func_190926_b() ? "empty" : count + " " + item;
 	}
+
+	/** shrink */
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
 }

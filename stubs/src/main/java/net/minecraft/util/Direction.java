@@ -39,4 +39,17 @@ public enum Direction {
 			case EAST -> WEST;
 		};
 	}
+
+	/** getXOffset, getYOffset, getZOffset: the step one block this way. */
+	public int func_82601_c() {
+		return this == EAST ? 1 : this == WEST ? -1 : 0;
+	}
+
+	public int func_96559_d() {
+		return this == UP ? 1 : this == DOWN ? -1 : 0;
+	}
+
+	public int func_82599_e() {
+		return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
+	}
 }

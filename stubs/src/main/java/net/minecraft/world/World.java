@@ -56,4 +56,44 @@ public class World implements IWorld {
 		log.clear();
 		return lines;
 	}
+
+	private final java.util.Map<BlockPos, net.minecraft.block.BlockState> blocks = new java.util.HashMap<>();
+	private net.minecraft.world.dimension.Dimension dimension;
+
+	/** A world of a dimension, whose Dimension the dimension type makes. */
+	public World(MinecraftServer server, net.minecraft.world.dimension.DimensionType type) {
+		this(server);
+		this.dimension = type.create(this);
+	}
+
+	/** getDimension: the overworld's unless the world was made for another. */
+	@Override
+	public net.minecraft.world.dimension.Dimension func_201675_m() {
+		if (dimension == null)
+			dimension = net.minecraft.world.dimension.DimensionType.field_223227_a_.create(this);
+		return dimension;
+	}
+
+	/** getBlockState: air where no block is set. */
+	@Override
+	public net.minecraft.block.BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, net.minecraft.block.Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** setBlockState: sets the block (air clears it) and says whether it changed; the flags (updates, sync) are not acted on here. */
+	@Override
+	public boolean func_180501_a(BlockPos pos, net.minecraft.block.BlockState state, int flags) {
+		net.minecraft.block.BlockState before = func_180495_p(pos);
+		if (state.func_177230_c() == net.minecraft.block.Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		log("block " + state + " set at " + pos);
+		return !before.equals(state);
+	}
+
+	/** isAirBlock */
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == net.minecraft.block.Blocks.field_150350_a;
+	}
 }

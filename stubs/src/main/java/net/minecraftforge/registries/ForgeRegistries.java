@@ -25,4 +25,6 @@ public class ForgeRegistries {
 		ALL.add(registry);
 		return registry;
 	}
+
+	public static final IForgeRegistry<net.minecraftforge.common.ModDimension> MOD_DIMENSIONS = add(net.minecraftforge.common.ModDimension.class);
 }

@@ -13,4 +13,11 @@ public class Material {
 	public String toString() {
 		return name;
 	}
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151578_c = new Material("earth");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151574_g = new Material("anvil");
+	public static final Material field_151567_E = new Material("portal");
 }

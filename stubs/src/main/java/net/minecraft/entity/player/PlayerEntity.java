@@ -20,4 +20,12 @@ public class PlayerEntity extends LivingEntity {
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent("Player");
 	}
+
+	/** abilities.allowEdit: whether the player may change blocks (true in survival and creative). */
+	public boolean allowEdit = true;
+
+	/** canPlayerEdit: whether the player may use the stack on that face of that block. */
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction facing, net.minecraft.item.ItemStack stack) {
+		return allowEdit;
+	}
 }

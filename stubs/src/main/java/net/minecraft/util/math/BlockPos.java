@@ -43,4 +43,9 @@ public class BlockPos {
 	public String toString() {
 		return x + " " + y + " " + z;
 	}
+
+	/** offset: the neighbouring position on a side. */
+	public BlockPos func_177972_a(net.minecraft.util.Direction side) {
+		return new BlockPos(x + side.func_82601_c(), y + side.func_96559_d(), z + side.func_82599_e());
+	}
 }

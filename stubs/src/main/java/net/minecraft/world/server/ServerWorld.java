@@ -8,4 +8,8 @@ public class ServerWorld extends World {
 	public ServerWorld(MinecraftServer server) {
 		super(server);
 	}
+
+	public ServerWorld(MinecraftServer server, net.minecraft.world.dimension.DimensionType type) {
+		super(server, type);
+	}
 }
