@@ -43,6 +43,7 @@ public final class Runner {
 		ACTIONS.put("wear", Runner::wear);
 		ACTIONS.put("tooltip", Runner::tooltip);
 		WeaponActions.register(ACTIONS);
+		BlockActions.register(ACTIONS);
 	}
 
 	public static void main(String[] args) throws Exception {

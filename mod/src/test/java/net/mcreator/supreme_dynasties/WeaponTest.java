@@ -181,10 +181,11 @@ class WeaponTest {
 
 	@Test
 	void standingSwingTracesTheLookToItsEnd() {
+		player.func_70107_b(500, 64, 0);
 		player.field_70125_A = 90;
 		List<String> log = swing(DreamHunterSwordItem.block);
-		// Looking straight down from the eyes at 65.62: an empty world lets the trace end 10 blocks below.
-		assertTrue(log.get(1).endsWith(" at (0.00, 55.00, 0.00) (level 4)"), log.get(1));
+		// Looking straight down from the eyes at 65.62 over a column with no blocks: the trace ends 10 blocks below.
+		assertTrue(log.get(1).endsWith(" at (500.00, 55.00, 0.00) (level 4)"), log.get(1));
 	}
 
 	@Test

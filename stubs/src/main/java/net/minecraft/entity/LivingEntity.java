@@ -35,4 +35,9 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
+
+	/** sendBreakAnimation for a hand. */
+	public void func_213334_d(net.minecraft.util.Hand hand) {
+		func_213361_c(hand == net.minecraft.util.Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
 }

@@ -155,4 +155,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** inventoryTick: each tick while the stack is in an entity's inventory. */
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 	}
+
+	/** onItemUse: used on a block; does nothing unless the item says so. */
+	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
 }
