@@ -12,7 +12,6 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import net.mcreator.supreme_dynasties.block.DarkSandParalelsDimensionBlock;
 import net.mcreator.supreme_dynasties.block.DarkStoneParalelsDimensionBlock;
 import net.mcreator.supreme_dynasties.world.biome.DarkParallelDimensionBiomeBiome;
 import net.mcreator.supreme_dynasties.world.biome.StoneValleyaltereddimensionBiome;
@@ -49,11 +48,16 @@ class WorldGenTest {
 		assertEquals(1, ores.size());
 		BlockPos pos = new BlockPos(0, 20, 0);
 		for (World world : new World[] {host.world, host.server.func_71218_a(DarkParallelDimensionDimension.type)}) {
+			world.takeLog();
 			assertFalse(ores.get(0).placeAt(world, new Random(), pos), "in " + world.func_201675_m().func_186058_p());
-			assertTrue(world.func_175623_d(pos));
+			assertTrue(world.takeLog().isEmpty(), "no vein tried in " + world.func_201675_m().func_186058_p());
 		}
+		// In the devorator dimension the vein is tried; the mod's filler accepts no block, so no cell takes the ore.
 		World devorator = host.server.func_71218_a(SupremeDevoratorDimensionDimension.type);
-		assertTrue(ores.get(0).placeAt(devorator, new Random(), pos));
-		assertSame(DarkSandParalelsDimensionBlock.block, devorator.func_180495_p(pos).func_177230_c());
+		devorator.takeLog();
+		assertFalse(ores.get(0).placeAt(devorator, new Random(), pos));
+		assertEquals(List.of("ore vein of supreme_dynasties:dark_sand_paralels_dimension at 0 20 0: 0 of 16 cells taken by filler dark_sand_paralels_dimension"),
+				devorator.takeLog());
+		assertTrue(devorator.func_175623_d(pos));
 	}
 }

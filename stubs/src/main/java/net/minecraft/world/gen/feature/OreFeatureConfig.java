@@ -28,17 +28,24 @@ public class OreFeatureConfig {
 		return "ore " + state + ", vein of " + size + ", filler " + target;
 	}
 
-	/** The kind of block a vein replaces; its test is not kept, as veins are not generated here. */
+	/** The kind of block a vein replaces, with its block test. */
 	public static class FillerBlockType {
 		private final String name;
+		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name) {
+		private FillerBlockType(String name, Predicate<BlockState> predicate) {
 			this.name = name;
+			this.predicate = predicate;
 		}
 
 		/** Forge: a new filler kind (an added enum constant) with its block test. */
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new OreFeatureConfig.FillerBlockType(name);
+			return new OreFeatureConfig.FillerBlockType(name, predicate);
+		}
+
+		/** Whether a vein may replace this state. */
+		public boolean test(BlockState state) {
+			return predicate.test(state);
 		}
 
 		@Override
