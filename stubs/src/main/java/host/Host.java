@@ -70,15 +70,17 @@ public final class Host {
 			ModLoadingContext.get().setActiveNamespace(modId);
 			mod = Class.forName(modClass).getConstructor().newInstance();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			registerVanillaSounds();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				bus.post(new RegistryEvent.Register<>(registry));
 				injectHolders(registry);
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
+			renderManager = buildRenderers(bus);
 			server = new MinecraftServer();
 			world = new ServerWorld(server);
-			player = new PlayerEntity(world);
+			player = new net.minecraft.entity.player.ServerPlayerEntity(world);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot load the mod", e);
 		}
@@ -141,5 +143,27 @@ public final class Host {
 		} catch (ReflectiveOperationException e) {
 			throw new ExceptionInInitializerError(e);
 		}
+	}
+
+	/** The vanilla sound events the mod names, registered as Minecraft does before any mod's. */
+	private static final String[] VANILLA_SOUNDS = {"entity.generic.death", "entity.generic.hurt", "entity.wither.death", "entity.wither.hurt",
+			"item.totem.use"};
+
+	/** The client's render manager, with the renderer built for each entity class. */
+	public final net.minecraft.client.renderer.entity.EntityRendererManager renderManager;
+
+	private static void registerVanillaSounds() {
+		for (String sound : VANILLA_SOUNDS) {
+			ResourceLocation name = new ResourceLocation("minecraft", sound);
+			ForgeRegistries.SOUND_EVENTS.register(new net.minecraft.util.SoundEvent(name).setRegistryName(name));
+		}
+	}
+
+	/** Client side: posts ModelRegistryEvent, then builds each registered renderer with the render manager. */
+	private static net.minecraft.client.renderer.entity.EntityRendererManager buildRenderers(IEventBus bus) {
+		bus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
+		net.minecraft.client.renderer.entity.EntityRendererManager manager = new net.minecraft.client.renderer.entity.EntityRendererManager();
+		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(manager);
+		return manager;
 	}
 }

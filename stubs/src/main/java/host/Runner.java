@@ -42,6 +42,7 @@ public final class Runner {
 		ACTIONS.put("tabs", Runner::tabs);
 		ACTIONS.put("wear", Runner::wear);
 		ACTIONS.put("tooltip", Runner::tooltip);
+		MobActions.register(ACTIONS);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -94,4 +94,49 @@ public abstract class Entity implements ICommandSource {
 	public String toString() {
 		return func_200200_C_().func_150261_e();
 	}
+
+	/** rand */
+	protected final java.util.Random field_70146_Z = new java.util.Random();
+	private boolean noGravity;
+
+	/** getDisplayName */
+	public ITextComponent func_145748_c_() {
+		return func_200200_C_();
+	}
+
+	/** setNoGravity */
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** hasNoGravity */
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** updateFallState: physics is not rebuilt, so nothing here falls; the call is accepted. */
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos) {
+	}
+
+	/** fall: a plain entity takes no fall damage. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** isNonBoss */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** addTrackingPlayer: a player's client starts tracking this entity. */
+	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	/** removeTrackingPlayer */
+	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	/** isImmuneToFire: as its type says. */
+	public boolean func_70045_F() {
+		return type != null && type.isImmuneToFire();
+	}
 }

@@ -56,4 +56,23 @@ public class World implements IWorld {
 		log.clear();
 		return lines;
 	}
+
+	private final List<net.minecraft.entity.Entity> entities = new ArrayList<>();
+
+	/** addEntity: the entity joins this world. */
+	public boolean func_217376_c(net.minecraft.entity.Entity entity) {
+		entities.add(entity);
+		log("entity added " + entity + " at " + String.format(java.util.Locale.ROOT, "%.2f %.2f %.2f", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
+		return true;
+	}
+
+	/** Host side: the entities in this world, in the order they were added. */
+	public List<net.minecraft.entity.Entity> entities() {
+		return java.util.Collections.unmodifiableList(entities);
+	}
+
+	/** addParticle: shown by clients; here the world logs it. */
+	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		log("particle " + particle.func_197554_b() + " at " + String.format(java.util.Locale.ROOT, "%.2f %.2f %.2f speed %.2f %.2f %.2f", x, y, z, xSpeed, ySpeed, zSpeed));
+	}
 }

@@ -25,4 +25,7 @@ public class ForgeRegistries {
 		ALL.add(registry);
 		return registry;
 	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<net.minecraft.particles.ParticleType<?>> PARTICLE_TYPES = (IForgeRegistry) add(net.minecraft.particles.ParticleType.class);
 }

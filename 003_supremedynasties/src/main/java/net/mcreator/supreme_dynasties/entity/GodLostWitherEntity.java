@@ -57,7 +57,7 @@ public class GodLostWitherEntity extends SupremeDynastiesModElements.ModElement 
 		// CustomEntity::new serves both as the server factory and as the client factory for spawn
 		// messages. Both paths build from this static field, so it must be assigned here before
 		// any instance is created.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("god_lost_wither").setRegistryName("god_lost_wither");

@@ -50,7 +50,7 @@ public class ProtectorOfMeteorsEntity extends SupremeDynastiesModElements.ModEle
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 2f))
 						.func_206830_a("protector_of_meteors").setRegistryName("protector_of_meteors");
