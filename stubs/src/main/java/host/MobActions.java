@@ -145,7 +145,10 @@ public final class MobActions {
 			out.println("  " + bar);
 	}
 
-	/** Ticks each living entity of the world (its living tick, which for a mob ends with its tasks). */
+	/**
+	 * Ticks each living entity of the world (its living tick, which for a mob ends with its tasks); a
+	 * dead one leaves the world instead, and the player stops tracking it.
+	 */
 	private static void tick(Host host, String[] args, PrintStream out) {
 		int times;
 		try {
@@ -156,10 +159,15 @@ public final class MobActions {
 		int ticked = 0;
 		for (int i = 0; i < times; i++) {
 			for (Entity entity : new ArrayList<>(host.world.entities())) {
-				if (entity instanceof LivingEntity living && living.func_110143_aJ() > 0) {
-					living.func_70636_d();
-					ticked++;
+				if (!(entity instanceof LivingEntity living))
+					continue;
+				if (living.func_110143_aJ() <= 0) {
+					host.world.removeEntity(entity);
+					entity.func_184203_c((ServerPlayerEntity) host.player);
+					continue;
 				}
+				living.func_70636_d();
+				ticked++;
 			}
 		}
 		out.println("Ticked " + times + " time(s): " + ticked + " living tick(s)");

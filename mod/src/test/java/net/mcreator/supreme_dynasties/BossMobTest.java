@@ -89,7 +89,7 @@ class BossMobTest {
 	}
 
 	@Test
-	void bossBarFollowsTheHealthOnTheWithersTick() {
+	void bossBarFollowsTheHealthOnTheWithersTickAndIsHiddenWhenItDies() {
 		LivingEntity wither = spawn("god_lost_wither");
 		ServerBossInfo bar = MobActions.bossBar(wither);
 		Runner.execute(host, "damage god_lost_wither player 55.5", new PrintStream(printed));
@@ -98,6 +98,11 @@ class BossMobTest {
 		assertEquals(0.75f, bar.func_186738_f());
 		assertTrue(wither.func_189652_ae());
 		assertTrue(host.world.takeLog().contains("boss bar supreme_dynasties:god_lost_wither (BLUE, NOTCHED_20) at 0.750 for Player"));
+		// Dead, it leaves the world on the next tick and the player no longer sees its bar.
+		wither.func_70097_a(new EntityDamageSource("player", host.player), 500);
+		Runner.execute(host, "tick", new PrintStream(printed));
+		assertFalse(host.world.entities().contains(wither));
+		assertTrue(bar.func_186757_c().isEmpty());
 	}
 
 	@Test

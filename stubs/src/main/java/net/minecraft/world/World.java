@@ -66,6 +66,12 @@ public class World implements IWorld {
 		return true;
 	}
 
+	/** Host side: the entity leaves this world (as a dead mob does once its death is over). */
+	public void removeEntity(net.minecraft.entity.Entity entity) {
+		if (entities.remove(entity))
+			log("entity removed " + entity);
+	}
+
 	/** Host side: the entities in this world, in the order they were added. */
 	public List<net.minecraft.entity.Entity> entities() {
 		return java.util.Collections.unmodifiableList(entities);
