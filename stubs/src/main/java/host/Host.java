@@ -78,9 +78,10 @@ public final class Host {
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
+			renderManager = buildRenderers(bus);
 			server = new MinecraftServer();
 			world = server.func_71218_a(net.minecraft.world.dimension.DimensionType.field_223227_a_);
-			player = new PlayerEntity(world);
+			player = new net.minecraft.entity.player.ServerPlayerEntity(world);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot load the mod", e);
 		}
@@ -145,14 +146,25 @@ public final class Host {
 		}
 	}
 
-	/** The vanilla sounds the mod names, registered at start as Minecraft does before any mod event. */
-	private static final String[] VANILLA_SOUNDS = {"item.totem.use"};
+	/** The vanilla sound events the mod names, registered as Minecraft does before any mod's. */
+	private static final String[] VANILLA_SOUNDS = {"entity.generic.death", "entity.generic.hurt", "entity.wither.death", "entity.wither.hurt",
+			"item.totem.use"};
+
+	/** The client's render manager, with the renderer built for each entity class. */
+	public final net.minecraft.client.renderer.entity.EntityRendererManager renderManager;
 
 	private static void registerVanillaSounds() {
 		for (String sound : VANILLA_SOUNDS) {
-			ResourceLocation name = new ResourceLocation(sound);
-			if (!ForgeRegistries.SOUND_EVENTS.containsKey(name))
-				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+			ResourceLocation name = new ResourceLocation("minecraft", sound);
+			ForgeRegistries.SOUND_EVENTS.register(new net.minecraft.util.SoundEvent(name).setRegistryName(name));
 		}
+	}
+
+	/** Client side: posts ModelRegistryEvent, then builds each registered renderer with the render manager. */
+	private static net.minecraft.client.renderer.entity.EntityRendererManager buildRenderers(IEventBus bus) {
+		bus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
+		net.minecraft.client.renderer.entity.EntityRendererManager manager = new net.minecraft.client.renderer.entity.EntityRendererManager();
+		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(manager);
+		return manager;
 	}
 }

@@ -44,6 +44,7 @@ public final class Runner {
 		ACTIONS.put("tooltip", Runner::tooltip);
 		WeaponActions.register(ACTIONS);
 		BlockActions.register(ACTIONS);
+		MobActions.register(ACTIONS);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -61,26 +60,27 @@ public final class WeaponActions {
 	 * plain living entity, of the named entity type when one is given. */
 	private static void hit(Host host, String[] args, PrintStream out) {
 		ItemStack stack = take(host, args);
-		EntityType<?> type = args.length > 1 ? Runner.lookup(host, ForgeRegistries.ENTITIES, args[1], "mob") : null;
-		LivingEntity target = target(host, type);
 		PlayerEntity player = host.player;
-		double yaw = Math.toRadians(player.field_70177_z);
-		// Rounded to the nanometre, so that a yaw of 270 puts the target at z + 0, not z - 0.00000000000000018.
-		target.func_70107_b(player.field_70165_t + Math.rint(-Math.sin(yaw) * 2e9) / 1e9 + 0.0, player.field_70163_u,
-				player.field_70161_v + Math.rint(Math.cos(yaw) * 2e9) / 1e9 + 0.0);
+		LivingEntity target;
+		if (args.length > 1) {
+			if (!(MobActions.lastSpawned(host, args[1]) instanceof LivingEntity mob))
+				throw new Runner.BadLine("No " + args[1] + " spawned yet: spawn it first");
+			target = mob;
+		} else {
+			target = new LivingEntity(null, host.world) {
+				@Override
+				public ITextComponent func_200200_C_() {
+					return new StringTextComponent("target");
+				}
+			};
+			double yaw = Math.toRadians(player.field_70177_z);
+			// Rounded to the nanometre, so that a yaw of 270 puts the target at z + 0, not z - 0.00000000000000018.
+			target.func_70107_b(player.field_70165_t + Math.rint(-Math.sin(yaw) * 2e9) / 1e9 + 0.0, player.field_70163_u,
+					player.field_70161_v + Math.rint(Math.cos(yaw) * 2e9) / 1e9 + 0.0);
+		}
 		boolean hit = stack.func_77973_b().func_77644_a(stack, target, player);
 		out.println(String.format(Locale.ROOT, "Hit %s at %.2f %.2f %.2f with %s: %s, stack damage %d", target, target.field_70165_t,
 				target.field_70163_u, target.field_70161_v, stack.func_77973_b(), hit, stack.getDamage()));
-	}
-
-	@SuppressWarnings("unchecked")
-	private static LivingEntity target(Host host, EntityType<?> type) {
-		return new LivingEntity((EntityType<? extends LivingEntity>) type, host.world) {
-			@Override
-			public ITextComponent func_200200_C_() {
-				return type != null ? super.func_200200_C_() : new StringTextComponent("target");
-			}
-		};
 	}
 
 	private static void hold(Host host, String[] args, PrintStream out) {

@@ -135,8 +135,8 @@ class WeaponTest {
 			assertEquals(empty, log.isEmpty(), name + " " + log);
 			ran++;
 		}
-		// 37 of the first commit (one copy each) and the 11 written for the items that call them.
-		assertEquals(48, ran);
+		// 37 of the first commit (one copy each), the 11 written for the items that call them and ultimate_lunar's on-spawn.
+		assertEquals(49, ran);
 	}
 
 	/** executeProcedure takes a Map in most procedures and a HashMap in a few. */

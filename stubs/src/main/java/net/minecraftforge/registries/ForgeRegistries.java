@@ -27,4 +27,6 @@ public class ForgeRegistries {
 	}
 
 	public static final IForgeRegistry<net.minecraftforge.common.ModDimension> MOD_DIMENSIONS = add(net.minecraftforge.common.ModDimension.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<net.minecraft.particles.ParticleType<?>> PARTICLE_TYPES = (IForgeRegistry) add(net.minecraft.particles.ParticleType.class);
 }
