@@ -17,6 +17,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -132,7 +133,8 @@ public final class Runner {
 		Item item = lookup(host, ForgeRegistries.ITEMS, arg(args, 0, "item"), "item");
 		List<ITextComponent> lines = new ArrayList<>();
 		item.func_77624_a(new ItemStack(item), host.world, lines, ITooltipFlag.TooltipFlags.NORMAL);
-		out.println(item + (item.func_77636_d(new ItemStack(item)) ? " (glint)" : "") + ":");
+		out.println(item + (item.func_77636_d(new ItemStack(item)) ? " (glint)" : "")
+				+ (item instanceof MusicDiscItem disc ? " (disc, plays " + disc.func_185075_h() + ")" : "") + ":");
 		for (ITextComponent text : lines)
 			out.println("  " + text.func_150261_e());
 	}
