@@ -13,19 +13,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	protected final Material material;
-	protected final SoundType soundType;
 	protected final float hardness;
-	protected final float resistance;
-	protected final int lightValue;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
-		this.material = properties.material;
-		this.soundType = properties.soundType;
 		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
-		this.lightValue = properties.lightValue;
 		net.minecraft.state.StateContainer.Builder<Block, BlockState> builder = new net.minecraft.state.StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.build(BlockState::new);
@@ -57,51 +49,35 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return hardness;
 	}
 
-	public float getResistance() {
-		return resistance;
-	}
-
-	public int getLightValue() {
-		return lightValue;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
-		private float resistance;
-		private int lightValue;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
-		/** create */
+		/** create: the material (and sound, resistance and light below) are taken and not acted on here. */
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		/** sound */
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** hardnessAndResistance */
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
 		/** lightValue */
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 	}

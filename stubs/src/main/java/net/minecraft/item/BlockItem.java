@@ -11,11 +11,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	/** getBlock */
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** onItemUse: places the block's state for placement where the context says, if that place is air, and uses up one. */
 	@Override
 	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {

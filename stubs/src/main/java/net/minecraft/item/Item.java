@@ -27,15 +27,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -47,16 +43,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	/** getItemEnchantability */
@@ -105,9 +93,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 
 		/** group */
 		public Item.Properties func_200916_a(ItemGroup group) {
@@ -115,11 +101,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/** maxStackSize */
+		/** maxStackSize: not acted on here; a damageable item cannot stack. */
 		public Item.Properties func_200917_a(int size) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = size;
 			return this;
 		}
 
@@ -131,13 +116,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** maxDamage */
 		public Item.Properties func_200915_b(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
-		/** rarity */
+		/** rarity: not acted on here. */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -31,11 +31,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	/** getCount */
-	public int func_190916_E() {
-		return count;
-	}
-
 	public int getDamage() {
 		return damage;
 	}

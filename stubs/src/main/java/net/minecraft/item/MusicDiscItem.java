@@ -10,22 +10,16 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 
 	/** getSound */
 	public SoundEvent func_185075_h() {
 		return sound;
-	}
-
-	public int getComparatorValue() {
-		return comparatorValue;
 	}
 
 	/** The disc's description line, as its translation key (no translations are loaded). */

@@ -8,30 +8,14 @@ public class AttributeModifier {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
 
-	private final UUID id;
 	private final String name;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
 		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
-	}
-
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	/** getAmount */
-	public double func_111164_d() {
-		return amount;
-	}
-
-	/** getOperation */
-	public Operation func_220375_c() {
-		return operation;
 	}
 
 	@Override
