@@ -6,12 +6,16 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -98,6 +102,9 @@ public final class Runner {
 	}
 
 	private static void list(Host host, String[] args, PrintStream out) {
+		List<String> kinds = ForgeRegistries.ALL.stream().map(registry -> registry.getRegistrySuperType().getSimpleName().toLowerCase(Locale.ROOT)).toList();
+		if (args.length > 0 && !kinds.contains(args[0].toLowerCase(Locale.ROOT)))
+			throw new BadLine("Unknown kind: " + args[0] + " (kinds: " + String.join(", ", kinds) + ")");
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			String kind = registry.getRegistrySuperType().getSimpleName();
 			if (args.length > 0 && !kind.equalsIgnoreCase(args[0]))
@@ -137,5 +144,11 @@ public final class Runner {
 				+ (item instanceof MusicDiscItem disc ? " (disc, plays " + disc.func_185075_h() + ")" : "") + ":");
 		for (ITextComponent text : lines)
 			out.println("  " + text.func_150261_e());
+		if (!item.func_111205_h(EquipmentSlotType.MAINHAND).isEmpty()) {
+			DecimalFormat format = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
+			out.println("  When in main hand:");
+			out.println("   " + format.format(WeaponActions.mainHand(item, SharedMonsterAttributes.field_111264_e, 1)) + " Attack Damage");
+			out.println("   " + format.format(WeaponActions.mainHand(item, SharedMonsterAttributes.field_188790_f, 4)) + " Attack Speed");
+		}
 	}
 }

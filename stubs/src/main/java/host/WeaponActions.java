@@ -10,11 +10,15 @@ import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -56,8 +60,9 @@ public final class WeaponActions {
 		out.println("Swung " + stack.func_77973_b() + (cancelled ? " (swing cancelled)" : ""));
 	}
 
-	/** Hits a target 2 blocks in front of the player, along its yaw. Mobs are not spawned here: the target is a
-	 * plain living entity, of the named entity type when one is given. */
+	/** Hits the last spawned mob of the named kind, or with none named a plain living target 2 blocks in front of the
+	 * player, along its yaw. As Minecraft's player attack does, the target first takes the player's attack damage
+	 * from the player, then the item's hit hook runs if it was hurt. */
 	private static void hit(Host host, String[] args, PrintStream out) {
 		ItemStack stack = take(host, args);
 		PlayerEntity player = host.player;
@@ -78,9 +83,27 @@ public final class WeaponActions {
 			target.func_70107_b(player.field_70165_t + Math.rint(-Math.sin(yaw) * 2e9) / 1e9 + 0.0, player.field_70163_u,
 					player.field_70161_v + Math.rint(Math.cos(yaw) * 2e9) / 1e9 + 0.0);
 		}
+		float damage = (float) mainHand(stack.func_77973_b(), SharedMonsterAttributes.field_111264_e, 1);
+		float before = target.func_110143_aJ();
+		if (!target.func_70097_a(new EntityDamageSource("player", player), damage)) {
+			out.println(target + " ignores the hit with " + stack.func_77973_b() + ": health stays " + before + "/" + target.func_110138_aP());
+			return;
+		}
+		out.println(String.format(Locale.ROOT, "%s takes %s damage: health %s -> %s/%s", target, damage, before, target.func_110143_aJ(),
+				target.func_110138_aP()));
 		boolean hit = stack.func_77973_b().func_77644_a(stack, target, player);
 		out.println(String.format(Locale.ROOT, "Hit %s at %.2f %.2f %.2f with %s: %s, stack damage %d", target, target.field_70165_t,
 				target.field_70163_u, target.field_70161_v, stack.func_77973_b(), hit, stack.getDamage()));
+	}
+
+	/** The player's value of an attribute while holding the item in the main hand: the base plus the item's
+	 * ADDITION modifiers, as Minecraft's attack and tooltip count it. */
+	public static double mainHand(Item item, IAttribute attribute, double base) {
+		double value = base;
+		for (AttributeModifier modifier : item.func_111205_h(EquipmentSlotType.MAINHAND).get(attribute.func_111108_a()))
+			if (modifier.func_220375_c() == AttributeModifier.Operation.ADDITION)
+				value += modifier.func_111164_d();
+		return value;
 	}
 
 	private static void hold(Host host, String[] args, PrintStream out) {

@@ -16,6 +16,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import host.MobActions;
+import host.Runner;
 import net.mcreator.supreme_dynasties.item.BowOfPropencyChargedItem;
 import net.mcreator.supreme_dynasties.item.BowOfPropencyItem;
 import net.mcreator.supreme_dynasties.item.DreamHunterSwordItem;
@@ -109,6 +111,17 @@ class WeaponTest {
 		assertEquals(4, log.size());
 		for (String line : log.subList(1, 4))
 			assertTrue(line.endsWith(" at (3.50, 70.00, -8.25) (level 4)"), line);
+	}
+
+	@Test
+	void hitDealsTheSwordsAttackDamage() {
+		PrintStream out = new PrintStream(new ByteArrayOutputStream(), true);
+		Runner.execute(host, "spawn ancient_god", out);
+		LivingEntity god = (LivingEntity) MobActions.lastSpawned(host, "ancient_god");
+		float before = god.func_110143_aJ();
+		Runner.execute(host, "hit dream_hunter_sword ancient_god", out);
+		// The base attack damage of 1 plus the sword's 998.
+		assertEquals(Math.max(0, before - 999), god.func_110143_aJ());
 	}
 
 	@Test

@@ -18,6 +18,16 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
+	/** getAmount */
+	public double func_111164_d() {
+		return amount;
+	}
+
+	/** getOperation */
+	public Operation func_220375_c() {
+		return operation;
+	}
+
 	@Override
 	public String toString() {
 		return name + " " + operation + " " + amount;
