@@ -42,7 +42,7 @@ public final class MobActions {
 	private static final Map<Entity, ServerBossInfo> BOSS_BARS = new HashMap<>();
 
 	/** The damage sources by name: the shared ones, and those made by the player (an attack, a shot, a throw). */
-	private static final Map<String, Function<Host, DamageSource>> SOURCES = new LinkedHashMap<>();
+	static final Map<String, Function<Host, DamageSource>> SOURCES = new LinkedHashMap<>();
 	static {
 		SOURCES.put("player", host -> new EntityDamageSource("player", host.player));
 		SOURCES.put("arrow", host -> new IndirectEntityDamageSource("arrow", new ArrowEntity(host.world, host.player), host.player));
@@ -135,14 +135,20 @@ public final class MobActions {
 		} catch (NumberFormatException e) {
 			throw new Runner.BadLine("Not an amount: " + args[2]);
 		}
-		DamageSource source = maker.apply(host);
+		strike(living, maker.apply(host), amount, out);
+	}
+
+	/** The entity takes the amount from the source through its own func_70097_a; prints the health left or that it
+	 * ignores the damage, and its boss bar. Returns whether it was hurt. */
+	static boolean strike(LivingEntity living, DamageSource source, float amount, PrintStream out) {
 		float before = living.func_110143_aJ();
 		boolean hurt = living.func_70097_a(source, amount);
-		out.println(hurt ? entity + " takes " + amount + " from " + source + ": health " + before + " -> " + living.func_110143_aJ() + "/" + living.func_110138_aP()
-				: entity + " ignores " + amount + " from " + source + ": health stays " + living.func_110143_aJ() + "/" + living.func_110138_aP());
-		ServerBossInfo bar = BOSS_BARS.get(entity);
+		out.println(hurt ? living + " takes " + amount + " from " + source + ": health " + before + " -> " + living.func_110143_aJ() + "/" + living.func_110138_aP()
+				: living + " ignores " + amount + " from " + source + ": health stays " + living.func_110143_aJ() + "/" + living.func_110138_aP());
+		ServerBossInfo bar = BOSS_BARS.get(living);
 		if (bar != null)
 			out.println("  " + bar);
+		return hurt;
 	}
 
 	/**

@@ -18,7 +18,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -84,13 +83,8 @@ public final class WeaponActions {
 					player.field_70161_v + Math.rint(Math.cos(yaw) * 2e9) / 1e9 + 0.0);
 		}
 		float damage = (float) mainHand(stack.func_77973_b(), SharedMonsterAttributes.field_111264_e, 1);
-		float before = target.func_110143_aJ();
-		if (!target.func_70097_a(new EntityDamageSource("player", player), damage)) {
-			out.println(target + " ignores the hit with " + stack.func_77973_b() + ": health stays " + before + "/" + target.func_110138_aP());
+		if (!MobActions.strike(target, MobActions.SOURCES.get("player").apply(host), damage, out))
 			return;
-		}
-		out.println(String.format(Locale.ROOT, "%s takes %s damage: health %s -> %s/%s", target, damage, before, target.func_110143_aJ(),
-				target.func_110138_aP()));
 		boolean hit = stack.func_77973_b().func_77644_a(stack, target, player);
 		out.println(String.format(Locale.ROOT, "Hit %s at %.2f %.2f %.2f with %s: %s, stack damage %d", target, target.field_70165_t,
 				target.field_70163_u, target.field_70161_v, stack.func_77973_b(), hit, stack.getDamage()));
