@@ -81,7 +81,7 @@ public class AncientGodLastGuardianEntity extends SupremeDynastiesModElements.Mo
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 0;
-			func_94061_f(true);
+			func_94061_f(false);
 			func_110163_bv();
 			// Flying movement and path navigation replace the defaults, in line with the flag that
 			// func_189654_d always forces to true below.
