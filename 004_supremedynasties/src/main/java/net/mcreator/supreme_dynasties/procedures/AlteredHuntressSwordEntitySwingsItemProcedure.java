@@ -121,14 +121,14 @@ public class AlteredHuntressSwordEntitySwingsItemProcedure extends SupremeDynast
 							("/execute positioned ~ ~ ~ run particle supreme_dynasties:purpleflame ~ ~ ~ 1.5 1.34 8 0.05 4000 force @a"));
 				}
 			}
-			// West and east also share one command. It is moved 6 blocks along +x and 1 up, spread
-			// 8 on x and 1.5 on z, with 3000 particles.
+			// West and east use mirrored commands. Each is moved 6 blocks along x toward the facing
+			// (-x for west, +x for east) and 1 up, spread 8 on x and 1.5 on z, with 3000 particles.
 			if (((entity.func_174811_aO()) == (Direction.WEST))) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-							("/execute positioned ~6 ~ ~ run particle supreme_dynasties:purpleflame ~ ~1 ~ 8 1.34 1.5 0.05 3000 force @a"));
+							("/execute positioned ~-6 ~ ~ run particle supreme_dynasties:purpleflame ~ ~1 ~ 8 1.34 1.5 0.05 3000 force @a"));
 				}
 			}
 			if (((entity.func_174811_aO()) == (Direction.EAST))) {
