@@ -88,6 +88,10 @@ public final class BlockActions {
 		World world = world(host);
 		BlockPos pos = pos(args, 0);
 		BlockState state = world.func_180495_p(pos);
+		if (state.func_177230_c().blocksMovement()) {
+			out.println(state + " at " + pos + " blocks the way: the player only touches it");
+			return;
+		}
 		host.player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 		state.func_177230_c().func_196262_a(state, world, pos, host.player);
 		out.println("Stepped into " + state + " at " + pos + ", now in " + world(host).func_201675_m().func_186058_p());

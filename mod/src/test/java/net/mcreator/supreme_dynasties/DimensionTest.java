@@ -5,9 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import host.Runner;
 import net.mcreator.supreme_dynasties.block.DarkStoneParalelsDimensionBlock;
 import net.mcreator.supreme_dynasties.block.DevoratorStoneBlock;
 import net.mcreator.supreme_dynasties.item.DarkParallelDimensionItem;
@@ -61,8 +65,9 @@ class DimensionTest {
 		for (int x = 0; x <= 1; x++)
 			for (int y = 65; y <= 67; y++)
 				assertSame(portal, world.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
+		// The runner's step lets the player into the portal only if the portal does not block movement.
+		Runner.execute(host, "step 1 66 " + z, new PrintStream(new ByteArrayOutputStream()));
 		BlockPos in = new BlockPos(1, 66, z);
-		portal.func_196262_a(world.func_180495_p(in), world, in, host.player);
 		assertSame(type, host.player.field_70170_p.func_201675_m().func_186058_p());
 		portal.func_196262_a(portal.func_176223_P(), host.player.field_70170_p, in, host.player);
 		assertSame(host.world, host.player.field_70170_p, "back to the overworld");

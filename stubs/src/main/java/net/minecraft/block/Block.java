@@ -14,10 +14,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final float hardness;
+	private final boolean blocksMovement;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.hardness = properties.hardness;
+		this.blocksMovement = properties.blocksMovement;
 		net.minecraft.state.StateContainer.Builder<Block, BlockState> builder = new net.minecraft.state.StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.build(BlockState::new);
@@ -49,6 +51,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return hardness;
 	}
 
+	/** Whether the block's box keeps entities out of it, so that they only touch its faces. */
+	public boolean blocksMovement() {
+		return blocksMovement;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -56,6 +63,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private float hardness;
+		private boolean blocksMovement = true;
 
 		private Properties() {
 		}
@@ -63,6 +71,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		/** create: the material (and sound, resistance and light below) are taken and not acted on here. */
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties();
+		}
+
+		/** doesNotBlockMovement: entities can walk into the block. */
+		public Block.Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
 		}
 
 		/** sound */

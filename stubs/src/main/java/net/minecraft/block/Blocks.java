@@ -5,5 +5,5 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	/** AIR: what a world holds where no block is set. */
-	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a)).setRegistryName("minecraft:air");
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a()).setRegistryName("minecraft:air");
 }

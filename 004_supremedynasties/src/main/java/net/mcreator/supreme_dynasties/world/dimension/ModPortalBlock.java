@@ -21,7 +21,7 @@ public class ModPortalBlock extends Block {
 	private final Supplier<DimensionType> type;
 
 	public ModPortalBlock(String name, Supplier<Block> frame, Supplier<DimensionType> type) {
-		super(Block.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1f, 0f));
+		super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f));
 		this.frame = frame;
 		this.type = type;
 		setRegistryName(name);
