@@ -23,7 +23,9 @@ import net.mcreator.supreme_dynasties.item.BowOfPropencyItem;
 import net.mcreator.supreme_dynasties.item.DreamHunterSwordItem;
 import net.mcreator.supreme_dynasties.item.LostBurstItem;
 import net.mcreator.supreme_dynasties.item.ScepterOfUniversalDevoratourItem;
+import net.mcreator.supreme_dynasties.procedures.AlteredHuntressSwordEntitySwingsItemProcedure;
 import net.mcreator.supreme_dynasties.procedures.BowOfPropencyRightClickedInAirProcedure;
+import net.mcreator.supreme_dynasties.procedures.GodLeaderSwordEntitySwingsItemProcedure;
 import net.mcreator.supreme_dynasties.procedures.GodLeaderSwordRightClickedInAirProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -178,6 +180,11 @@ class WeaponTest {
 			player.field_70177_z = yaws[i];
 			assertTrue(swing(BowOfPropencyChargedItem.block).get(0).startsWith("command /execute positioned " + offsets[i] + " run particle"), offsets[i]);
 		}
+		// Facing west, the two swords' sneaking swings put their flames west of the player too.
+		player.field_70177_z = 90;
+		AlteredHuntressSwordEntitySwingsItemProcedure.executeProcedure(itemMap(player));
+		GodLeaderSwordEntitySwingsItemProcedure.executeProcedure(itemMap(player));
+		assertEquals(3, host.world.takeLog().stream().filter(line -> line.contains("command /execute positioned ~-6 ~ ~ run particle")).count());
 		// Standing, the charged bow's swing does nothing whatever the facing.
 		player.func_70095_a(false);
 		assertTrue(swing(BowOfPropencyChargedItem.block).isEmpty());

@@ -179,8 +179,8 @@ public class GodLeaderSwordEntitySwingsItemProcedure extends SupremeDynastiesMod
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 							"/playsound minecraft:item.totem.use ambient @a ~ ~ ~ 1000000000000000 0.6 1");
 			}
-			// This block sends the title before the particles, while EAST sends it after. In both
-			// blocks, "positioned ~6" moves the particles 6 blocks toward positive x and "~1"
+			// This block sends the title before the particles, while EAST sends it after. Here
+			// "positioned ~-6" moves the particles 6 blocks toward negative x and "~1"
 			// lifts them one block. They are spread 8 along x and 1.5 along z, with 3000 of each
 			// kind instead of 4000.
 			if ((entity.func_174811_aO() == Direction.WEST)) {
@@ -192,11 +192,11 @@ public class GodLeaderSwordEntitySwingsItemProcedure extends SupremeDynastiesMod
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z),
 							Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-							"/execute positioned ~6 ~ ~ run particle minecraft:squid_ink ~ ~1 ~ 8 1.34 1.5 0.05 3000 force @a");
+							"/execute positioned ~-6 ~ ~ run particle minecraft:squid_ink ~ ~1 ~ 8 1.34 1.5 0.05 3000 force @a");
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z),
 							Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-							"/execute positioned ~6 ~ ~ run particle supreme_dynasties:redflame ~ ~1 ~ 8 1.34 1.5 0.05 3000 force @a");
+							"/execute positioned ~-6 ~ ~ run particle supreme_dynasties:redflame ~ ~1 ~ 8 1.34 1.5 0.05 3000 force @a");
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
@@ -213,7 +213,7 @@ public class GodLeaderSwordEntitySwingsItemProcedure extends SupremeDynastiesMod
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 							"/playsound minecraft:item.totem.use ambient @a ~ ~ ~ 1000000000000000 0.6 1");
 			}
-			// This block runs the same commands as the WEST block, with the same +6 x offset,
+			// This block runs the same commands as the WEST block, mirrored to a +6 x offset,
 			// except that the title follows the particles.
 			if ((entity.func_174811_aO() == Direction.EAST)) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
