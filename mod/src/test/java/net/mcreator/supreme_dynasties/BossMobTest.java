@@ -89,7 +89,7 @@ class BossMobTest {
 	}
 
 	@Test
-	void bossBarFollowsTheHealthOnTheWithersTickAndIsHiddenWhenItDies() {
+	void bossBarFollowsTheHealthOnTheBossesTickAndIsHiddenWhenItDies() {
 		LivingEntity wither = spawn("god_lost_wither");
 		ServerBossInfo bar = MobActions.bossBar(wither);
 		Runner.execute(host, "damage god_lost_wither player 55.5", new PrintStream(printed));
@@ -98,6 +98,10 @@ class BossMobTest {
 		assertEquals(0.75f, bar.func_186738_f());
 		assertTrue(wither.func_189652_ae());
 		assertTrue(host.world.takeLog().contains("boss bar supreme_dynasties:god_lost_wither (BLUE, NOTCHED_20) at 0.750 for Player"));
+		LivingEntity guardian = spawn("ancient_god_last_guardian");
+		Runner.execute(host, "damage ancient_god_last_guardian player 50", new PrintStream(printed));
+		guardian.func_70636_d();
+		assertEquals(0.5f, MobActions.bossBar(guardian).func_186738_f());
 		// Dead, it leaves the world on the next tick and the player no longer sees its bar.
 		wither.func_70097_a(new EntityDamageSource("player", host.player), 500);
 		Runner.execute(host, "tick", new PrintStream(printed));

@@ -71,11 +71,12 @@ public abstract class MobEntity extends LivingEntity {
 		return spawnData;
 	}
 
-	/** livingTick: a mob's tick ends with its tasks. */
+	/** livingTick: a mob's tick ends with its tasks, which a mob without AI never runs. */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		func_70619_bc();
+		if (!noAI)
+			func_70619_bc();
 	}
 
 	/** updateAITasks */

@@ -98,7 +98,7 @@ public class AncientGodLastGuardianEntity extends SupremeDynastiesModElements.Mo
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 0;
-			func_94061_f(true);
+			func_94061_f(false);
 			func_110163_bv();
 			// The flying controller and navigator are installed together in the constructor. This
 			// replaces the defaults before anything moves the entity.

@@ -85,7 +85,7 @@ public class LostGodWitherEntity extends SupremeDynastiesModElements.ModElement 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 0;
-			func_94061_f(true);
+			func_94061_f(false);
 			func_110163_bv();
 			// Replaces the controller and navigator that the super constructor installed, so
 			// anything built there from the old ones is not reused.

@@ -74,7 +74,7 @@ public class AncientGodEntity extends SupremeDynastiesModElements.ModElement {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 0;
-			func_94061_f(true);
+			func_94061_f(false);
 			func_110163_bv();
 		}
 

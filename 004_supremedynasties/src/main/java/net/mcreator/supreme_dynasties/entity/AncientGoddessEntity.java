@@ -91,7 +91,7 @@ public class AncientGoddessEntity extends SupremeDynastiesModElements.ModElement
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 0;
-			func_94061_f(true);
+			func_94061_f(false);
 			func_110163_bv();
 		}
 
