@@ -60,7 +60,7 @@ public class AncientGoddessEntity extends SupremeDynastiesModElements.ModElement
 	public void initElements() {
 		// Hitbox is 1 wide and 3.5 tall. The custom client factory sends client-side spawns
 		// through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 3.5f)
 
@@ -124,11 +124,11 @@ public class AncientGoddessEntity extends SupremeDynastiesModElements.ModElement
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		/**
@@ -494,8 +494,8 @@ public class AncientGoddessEntity extends SupremeDynastiesModElements.ModElement
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Degrees are converted to radians, for example 90 / (180 / pi) = 1.5708. Only head is
 			// turned, so the body parts under bb_main never follow the view.
-			head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

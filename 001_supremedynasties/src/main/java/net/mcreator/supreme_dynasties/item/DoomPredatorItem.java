@@ -64,7 +64,7 @@ public class DoomPredatorItem extends SupremeDynastiesModElements.ModElement {
 			@Override
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -74,21 +74,21 @@ public class AncientVanquisherGoddessStaffRightClickedInAirProcedure extends Sup
 			// gives -3, not -4.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:ancient_god_sound")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:ancient_god_sound")), SoundCategory.NEUTRAL,
 						(float) 10000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:ancient_god_sound")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:ancient_god_sound")), SoundCategory.NEUTRAL,
 						(float) 10000, (float) 1, false);
 			}
 		} else {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:ancient_god_vanquisher")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:ancient_god_vanquisher")), SoundCategory.NEUTRAL,
 						(float) 10000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:ancient_god_vanquisher")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:ancient_god_vanquisher")), SoundCategory.NEUTRAL,
 						(float) 10000, (float) 1, false);
 			}
 			// The three bursts differ only in speed (0.01, 2, 1). Each has 4000 particles centred

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.Vec2f;
@@ -87,11 +86,11 @@ public class LostBladeOfSupremacyXRightClickedInAirProcedure extends SupremeDyna
 			// The (int) casts truncate toward zero rather than flooring. For example, x = -3.7
 			// becomes block -3, not -4, so for negative coordinates the BlockPos can be one block
 			// away from the block that contains the point.
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
 					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 		}
@@ -105,11 +104,11 @@ public class LostBladeOfSupremacyXRightClickedInAirProcedure extends SupremeDyna
 		// "item.totem.use" has no namespace, so ResourceLocation resolves it as
 		// minecraft:item.totem.use.
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 		}
 		// The four direction checks below are separate ifs, not else-ifs. If func_174811_aO()
@@ -139,12 +138,12 @@ public class LostBladeOfSupremacyXRightClickedInAirProcedure extends SupremeDyna
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				}
@@ -162,12 +161,12 @@ public class LostBladeOfSupremacyXRightClickedInAirProcedure extends SupremeDyna
 			if (entity.func_174811_aO() == Direction.NORTH) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				}
@@ -196,12 +195,12 @@ public class LostBladeOfSupremacyXRightClickedInAirProcedure extends SupremeDyna
 			if (entity.func_174811_aO() == Direction.WEST) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				}
@@ -231,12 +230,12 @@ public class LostBladeOfSupremacyXRightClickedInAirProcedure extends SupremeDyna
 			if (entity.func_174811_aO() == Direction.EAST) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				}

@@ -112,12 +112,12 @@ public class LostGodWitherEntity extends SupremeDynastiesModElements.ModElement 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call and the result is cast without a check.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override
@@ -220,9 +220,9 @@ World world=this.field_70170_p;
 Random random=this.field_70146_Z;
 Entity entity=this;
 for(int l=0;l<0;++l){
-double d0=(double)i+random.nextFloat();
-double d1=(double)j+random.nextFloat();
-double d2=(double)k+random.nextFloat();
+double d0=i+random.nextFloat();
+double d1=j+random.nextFloat();
+double d2=k+random.nextFloat();
 int i1=random.nextInt(2)*2-1;
 double d3=((double)random.nextFloat()-0.5D)*0;
 double d4=((double)random.nextFloat()-0.5D)*0;

@@ -59,7 +59,7 @@ public class UltimateAbyssalPredatorArmorItem extends SupremeDynastiesModElement
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call, so it picks up whatever is
 				// registered under supreme_dynasties:roar at that moment.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:roar"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:roar"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -74,12 +74,12 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Suprem
 			// The (int) casts truncate toward zero, so x = -3.7 lands in block -3, not -4. A null
 			// player sends the sound to every nearby client, including the swinger. Volume above 1
 			// widens the distance it can be heard at, and pitch 0.5 is one octave down.
-			world.playSound(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.playSound(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 		} else {
 			// This is the client-side path. It plays only for the local player at the exact
 			// coordinates, with no distance delay.
-			world.getWorld().playSound(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.getWorld().playSound(x, y, z, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 		}
 		// Commands run only on the logical server. The dummy source sits at x, y, z with zero
@@ -96,13 +96,13 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Suprem
 			// This is the same two-sided pattern as the sound above. The volume is ten times
 			// larger, which widens the range further.
 			world.playSound(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("supreme_dynasties:vanquisher_ambient")),
 					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
 		} else {
 			world.getWorld()
 					.playSound(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("supreme_dynasties:vanquisher_ambient")),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
 		}

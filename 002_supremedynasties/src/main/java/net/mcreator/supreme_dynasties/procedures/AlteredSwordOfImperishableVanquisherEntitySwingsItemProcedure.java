@@ -65,11 +65,11 @@ public class AlteredSwordOfImperishableVanquisherEntitySwingsItemProcedure exten
 			// The int casts truncate toward zero, so x = -2.7 gives block -2, not -3. This sound
 			// plays on every swing, before the condition below is tested.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -87,11 +87,11 @@ public class AlteredSwordOfImperishableVanquisherEntitySwingsItemProcedure exten
 			if (entity.func_174811_aO() == Direction.SOUTH) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -136,11 +136,11 @@ public class AlteredSwordOfImperishableVanquisherEntitySwingsItemProcedure exten
 			if (entity.func_174811_aO() == Direction.NORTH) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -177,11 +177,11 @@ public class AlteredSwordOfImperishableVanquisherEntitySwingsItemProcedure exten
 			if (entity.func_174811_aO() == Direction.WEST) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -218,11 +218,11 @@ public class AlteredSwordOfImperishableVanquisherEntitySwingsItemProcedure exten
 			if (entity.func_174811_aO() == Direction.EAST) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.Vec2f;
@@ -68,12 +67,12 @@ public class AlteredSwordOfVanquisherWarriorEntitySwingsItemProcedure extends Su
 		// field_72995_K branch calls the positional overload with doubles, and the other branch
 		// calls the BlockPos overload with a null first argument.
 		if (world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_184134_a((double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_201672_e().func_184134_a((double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 		} else {
 			// The (int) casts truncate toward zero, not down. So x = -0.5 gives block 0, not -1,
 			// and negative coordinates can land one block off from the entity.
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 		}
 		// The (ServerWorld) cast runs only inside this guard. It still throws if world is a
@@ -136,10 +135,10 @@ public class AlteredSwordOfVanquisherWarriorEntitySwingsItemProcedure extends Su
 							("/execute positioned ~ ~ ~6 run particle minecraft:flame ~ ~1 ~ 1.5 1.34 8 0.05 3000 force @a"));
 				}
 				if (world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				} else {
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				}
 				{
@@ -181,10 +180,10 @@ public class AlteredSwordOfVanquisherWarriorEntitySwingsItemProcedure extends Su
 							("/execute positioned ~ ~ ~-6 run particle minecraft:flame ~ ~1 ~ 1.5 1.34 8 0.05 3000 force @a"));
 				}
 				if (world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				} else {
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				}
 				{
@@ -240,10 +239,10 @@ public class AlteredSwordOfVanquisherWarriorEntitySwingsItemProcedure extends Su
 					}
 				}
 				if (world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				} else {
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				}
 			}
@@ -278,10 +277,10 @@ public class AlteredSwordOfVanquisherWarriorEntitySwingsItemProcedure extends Su
 							("/execute positioned ~6 ~ ~ run particle minecraft:flame ~ ~1 ~ 8 1.34 1.5 0.05 3000 force"));
 				}
 				if (world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				} else {
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				}
 			}

@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.Vec2f;
@@ -70,10 +69,10 @@ public class DeathSwordOfSupremeDevoratourEntitySwingsItemProcedure extends Supr
 		// namespace falls under minecraft.
 		if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000, 0.5f);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000, 0.5f,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000, 0.5f,
 						false);
 			}
 		// Every command is guarded the same way, because func_73046_m can be null. When it is, the
@@ -86,11 +85,11 @@ public class DeathSwordOfSupremeDevoratourEntitySwingsItemProcedure extends Supr
 					"/title @a title [\"\",{\"text\":\"AAAAAAAAA\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"black\"},{\"text\":\"De\",\"bold\":true,\"strikethrough\":true,\"color\":\"gray\"},{\"text\":\"at\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gray\"},{\"text\":\"h Devo\",\"bold\":true,\"strikethrough\":true,\"color\":\"gray\"},{\"text\":\"ur\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gray\"},{\"text\":\"ator\",\"bold\":true,\"strikethrough\":true,\"color\":\"gray\"},{\"text\":\"AAA\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"black\"},{\"text\":\"Elimi\",\"bold\":true,\"strikethrough\":true,\"color\":\"gray\"},{\"text\":\"na\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gray\"},{\"text\":\"tion\",\"bold\":true,\"strikethrough\":true,\"color\":\"gray\"},{\"text\":\"AAAAAAAAA\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"black\"}]");
 		if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:supreme_devoratour")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:supreme_devoratour")), SoundCategory.NEUTRAL,
 						10000, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:supreme_devoratour")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:supreme_devoratour")), SoundCategory.NEUTRAL,
 						10000, 0.5f, false);
 			}
 		// Particle count 500 with spread 9 on every axis, shown to all players through force.

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -86,13 +85,13 @@ public class UltimateAbyssalPredatorSwordRightClickedInAirProcedure extends Supr
 					// BlockPos truncates toward zero rather than flooring. For example, x = -3.7
 					// gives -3, not -4, so negative coordinates land one block over.
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
 				} else {
 					// When field_72995_K is true, the same sound, category, volume and pitch are
 					// played through func_184134_a at the unrounded coordinates.
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -113,11 +112,11 @@ public class UltimateAbyssalPredatorSwordRightClickedInAirProcedure extends Supr
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -136,11 +135,11 @@ public class UltimateAbyssalPredatorSwordRightClickedInAirProcedure extends Supr
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -159,11 +158,11 @@ public class UltimateAbyssalPredatorSwordRightClickedInAirProcedure extends Supr
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -196,11 +195,11 @@ public class UltimateAbyssalPredatorSwordRightClickedInAirProcedure extends Supr
 			// branches it plays between the summon and the particles.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
 						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")),
 						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 			}
 		}

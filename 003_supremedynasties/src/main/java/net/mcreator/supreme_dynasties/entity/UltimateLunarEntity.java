@@ -66,7 +66,7 @@ public class UltimateLunarEntity extends SupremeDynastiesModElements.ModElement 
 		// Entities are tracked within 64 blocks and sent updates every 3 ticks, with a hitbox 1.0
 		// wide and 3.5 tall. The id string and the registry name are both "ultimate_lunar" and
 		// must stay the same.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.0F, 3.5F)
 				.func_206830_a("ultimate_lunar").setRegistryName("ultimate_lunar");
 		// The supplier reads the static field when called, so registration must come after the
@@ -135,12 +135,12 @@ public class UltimateLunarEntity extends SupremeDynastiesModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

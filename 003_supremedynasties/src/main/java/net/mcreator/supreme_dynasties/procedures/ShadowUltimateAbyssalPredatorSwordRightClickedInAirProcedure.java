@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -89,12 +88,12 @@ public class ShadowUltimateAbyssalPredatorSwordRightClickedInAirProcedure extend
 					// -3.7 gives block -3, not -4, so the sound can sit one block off at negative
 					// coordinates.
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("supreme_dynasties:hunter_ambient"))),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
 				} else {
 					world.func_201672_e().func_184134_a(
-							x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							x, y, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("supreme_dynasties:hunter_ambient"))),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 				}
@@ -120,12 +119,12 @@ public class ShadowUltimateAbyssalPredatorSwordRightClickedInAirProcedure extend
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("supreme_dynasties:hunter_ambient"))),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
 				} else {
 					world.func_201672_e().func_184134_a(
-							x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							x, y, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("supreme_dynasties:hunter_ambient"))),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 				}
@@ -147,12 +146,12 @@ public class ShadowUltimateAbyssalPredatorSwordRightClickedInAirProcedure extend
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("supreme_dynasties:hunter_ambient"))),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
 				} else {
 					world.func_201672_e().func_184134_a(
-							x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							x, y, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("supreme_dynasties:hunter_ambient"))),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 				}
@@ -172,12 +171,12 @@ public class ShadowUltimateAbyssalPredatorSwordRightClickedInAirProcedure extend
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("supreme_dynasties:hunter_ambient"))),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
 				} else {
 					world.func_201672_e().func_184134_a(
-							x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							x, y, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("supreme_dynasties:hunter_ambient"))),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 				}
@@ -214,12 +213,12 @@ public class ShadowUltimateAbyssalPredatorSwordRightClickedInAirProcedure extend
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("supreme_dynasties:hunter_ambient"))),
 						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(
-						x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("supreme_dynasties:hunter_ambient"))),
 						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 			}

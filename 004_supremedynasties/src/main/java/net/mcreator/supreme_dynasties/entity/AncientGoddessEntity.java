@@ -53,7 +53,7 @@ public class AncientGoddessEntity extends SupremeDynastiesModElements.ModElement
 		// through the packet constructor, which pairs with the NetworkHooks packet returned by
 		// func_213297_N. Clients within 64 blocks track it, and velocity updates go out every 3
 		// ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("ancient_goddess").setRegistryName("ancient_goddess");
 		// The lambda reads the field when it is called, not when it is added, so it yields the

@@ -82,7 +82,7 @@ public class Altered_Lost_LeaderArmorItem extends SupremeDynastiesModElements.Mo
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		};
 		// The supplier defers construction, so the ArmorItem is created only when the supplier

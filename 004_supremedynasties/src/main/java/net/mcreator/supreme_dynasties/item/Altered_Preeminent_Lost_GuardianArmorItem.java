@@ -81,7 +81,7 @@ public class Altered_Preeminent_Lost_GuardianArmorItem extends SupremeDynastiesM
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		};
 		// Each entry is a supplier, so the item is constructed only when the supplier is called.

@@ -79,7 +79,7 @@ public class Altered_Supreme_Lost_GuardianArmorItem extends SupremeDynastiesModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		};
 		// Construction waits until the supplier is invoked. The subclass exists only to supply a

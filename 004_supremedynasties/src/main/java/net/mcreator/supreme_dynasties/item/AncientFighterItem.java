@@ -80,7 +80,7 @@ public class AncientFighterItem extends SupremeDynastiesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		};
 		// The supplier delays building the item until it is called. The anonymous subclass only

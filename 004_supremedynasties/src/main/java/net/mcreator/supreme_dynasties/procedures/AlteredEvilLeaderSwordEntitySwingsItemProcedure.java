@@ -72,11 +72,11 @@ public class AlteredEvilLeaderSwordEntitySwingsItemProcedure extends SupremeDyna
 		// used in the else branch.
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 1000, (float) 0.5);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 1000, (float) 0.5, false);
 		// Each command runs only when field_72995_K is false and func_73046_m() is non-null.
 		// Otherwise it is skipped silently, and only the sounds above and below take effect. The
@@ -90,11 +90,11 @@ public class AlteredEvilLeaderSwordEntitySwingsItemProcedure extends SupremeDyna
 		// two-branch split as the first sound.
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
 					SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
 					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 		// Like every command here, this one is built with a fresh CommandSource. Some command

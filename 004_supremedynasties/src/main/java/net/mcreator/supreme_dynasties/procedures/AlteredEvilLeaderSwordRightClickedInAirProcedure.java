@@ -74,7 +74,7 @@ public class AlteredEvilLeaderSwordRightClickedInAirProcedure extends SupremeDyn
 			// neutral category. A volume above 1 widens how far away the sound can be heard rather
 			// than making it louder up close. Pitch 0.5 here plays the sound an octave lower.
 			world.func_184148_a((PlayerEntity) null, (int) (x), (int) (y), (int) (z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 					(float) 1000, (float) 0.5);
 
 			{
@@ -95,7 +95,7 @@ public class AlteredEvilLeaderSwordRightClickedInAirProcedure extends SupremeDyn
 			// This second sound uses a key from this mod's namespace, so it must be registered
 			// under that name for the lookup to return a sound.
 			world.func_184148_a((PlayerEntity) null, (int) (x), (int) (y), (int) (z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")), SoundCategory.NEUTRAL,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")), SoundCategory.NEUTRAL,
 					(float) 10000, (float) 1);
 
 			{

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.Vec2f;
@@ -97,13 +96,13 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Suprem
 			// The (int) casts truncate toward zero rather than flooring. For example, x = -3.7
 			// becomes block -3, not -4, so negative coordinates land one block toward the origin.
 			world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 					10000, 0.5f);
 
 		} else {
 
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 					10000, 0.5f, false);
 
 		}
@@ -143,12 +142,12 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Suprem
 		// mod's own namespace and a volume of 100000 instead of 10000.
 		if (!world.func_201672_e().field_72995_K) {
 
-			world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)), ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("supreme_dynasties:vanquisher_ambient")), SoundCategory.NEUTRAL, 100000, 0.5f);
 
 		} else {
 
-			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("supreme_dynasties:vanquisher_ambient")), SoundCategory.NEUTRAL, 100000, 0.5f, false);
 
 		}

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.Vec2f;
@@ -79,13 +78,13 @@ public class AlteredPrimeGuardianEntitySwingsItemProcedure extends SupremeDynast
 		// exact doubles.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 		} else {
 			// The final false is the last argument to func_184134_a and applies only in this
 			// branch.
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 		}
 		// This title and the flash particles below are shown on every swing, before the
@@ -99,9 +98,9 @@ public class AlteredPrimeGuardianEntitySwingsItemProcedure extends SupremeDynast
 		// The second sound has pitch 1, where the first has 0.5. Both use volume 10000 and
 		// SoundCategory.NEUTRAL.
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 		}
 		// The flash is centred on the source position built from x, y, z, spread 9 blocks on each
 		// axis with 500 particles. Level 4 is the highest permission level, which the particle and

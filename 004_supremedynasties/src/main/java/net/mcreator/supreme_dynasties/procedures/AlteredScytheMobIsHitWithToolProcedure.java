@@ -7,7 +7,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -58,20 +57,20 @@ public class AlteredScytheMobIsHitWithToolProcedure extends SupremeDynastiesModE
 		// When field_72995_K is false, the sound uses a BlockPos built with (int) truncation
 		// toward zero, so -0.5 maps to 0. This first sound plays at volume 1 and pitch 1.
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("supreme_dynasties:shout_sepreme_guardian_slayer")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("supreme_dynasties:shout_sepreme_guardian_slayer")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 		}

@@ -78,12 +78,12 @@ public class BladeOfLostSupremacyXEntitySwingsItemProcedure extends SupremeDynas
 		// through BlockPos, so x = -0.5 gives block 0, not -1. The second keeps the exact doubles.
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
 					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
 					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 		// The "force" mode with "@a" sends the 500 particles to every player, even those with
@@ -98,11 +98,11 @@ public class BladeOfLostSupremacyXEntitySwingsItemProcedure extends SupremeDynas
 		// plays it twice.
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 		// The facing tests are four separate ifs, not an else-if chain. Only SOUTH, NORTH, WEST
 		// and EAST do anything, and any other value returned by func_174811_aO() leaves this
@@ -140,12 +140,12 @@ public class BladeOfLostSupremacyXEntitySwingsItemProcedure extends SupremeDynas
 									"playsound minecraft:entity.wither.spawn player @a ~ ~ ~ 100000000000000000000 0");
 				if (!world.func_201672_e().field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				else
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 			}
@@ -155,12 +155,12 @@ public class BladeOfLostSupremacyXEntitySwingsItemProcedure extends SupremeDynas
 			if ((entity.func_174811_aO()) == net.minecraft.util.Direction.NORTH) {
 				if (!world.func_201672_e().field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				else
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
@@ -188,12 +188,12 @@ public class BladeOfLostSupremacyXEntitySwingsItemProcedure extends SupremeDynas
 			if ((entity.func_174811_aO()) == net.minecraft.util.Direction.WEST) {
 				if (!world.func_201672_e().field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				else
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
@@ -222,12 +222,12 @@ public class BladeOfLostSupremacyXEntitySwingsItemProcedure extends SupremeDynas
 			if ((entity.func_174811_aO()) == net.minecraft.util.Direction.EAST) {
 				if (!world.func_201672_e().field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				else
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)

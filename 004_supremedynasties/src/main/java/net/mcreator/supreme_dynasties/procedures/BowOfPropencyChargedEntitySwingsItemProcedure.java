@@ -75,12 +75,12 @@ public class BowOfPropencyChargedEntitySwingsItemProcedure extends SupremeDynast
 					// becomes 0, not -1. Both sides of this branch use volume 10000 and pitch 0.5,
 					// as do all four facings.
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use"))),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use"))),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				}
@@ -107,12 +107,12 @@ public class BowOfPropencyChargedEntitySwingsItemProcedure extends SupremeDynast
 							"/execute positioned ~ ~ ~-10 run particle supreme_dynasties:archerparticle ~ ~1 ~ 1 1.34 20 0 10000 force @a");
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use"))),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use"))),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				}
@@ -137,12 +137,12 @@ public class BowOfPropencyChargedEntitySwingsItemProcedure extends SupremeDynast
 							"/execute positioned ~-10 ~ ~ run particle supreme_dynasties:archerparticle ~ ~1 ~ 20 1.34 1 0 10000 force");
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use"))),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use"))),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				}
@@ -165,12 +165,12 @@ public class BowOfPropencyChargedEntitySwingsItemProcedure extends SupremeDynast
 							"/execute positioned ~10 ~ ~ run particle supreme_dynasties:archerparticle ~ ~1 ~ 20 1.34 1 0 10000 force");
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use"))),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("item.totem.use"))),
 							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 				}

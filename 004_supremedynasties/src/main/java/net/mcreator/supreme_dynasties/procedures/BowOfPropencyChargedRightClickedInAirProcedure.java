@@ -8,7 +8,6 @@ import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -61,10 +60,10 @@ public class BowOfPropencyChargedRightClickedInAirProcedure extends SupremeDynas
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity.func_70093_af()) {
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("supreme_dynasties:archer2")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("supreme_dynasties:archer2")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -84,10 +83,10 @@ public class BowOfPropencyChargedRightClickedInAirProcedure extends SupremeDynas
 						"particle supreme_dynasties:archerparticle_2 ~ ~ ~ 5 0.1 5 0.2 1000 force @a");
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("supreme_dynasties:archer")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("supreme_dynasties:archer")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
 		}

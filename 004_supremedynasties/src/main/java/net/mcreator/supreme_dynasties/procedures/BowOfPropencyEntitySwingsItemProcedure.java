@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -78,10 +77,10 @@ public class BowOfPropencyEntitySwingsItemProcedure extends SupremeDynastiesModE
 							"execute positioned " + ahead + " run particle supreme_dynasties:archerparticle ~ ~1 ~ 1 1 1 0 2000 force @a");
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("supreme_dynasties:archer2")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 				} else {
-					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("supreme_dynasties:archer2")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 				}
 			}

@@ -64,12 +64,12 @@ public class BowOfPropencyRightClickedInAirProcedure extends SupremeDynastiesMod
 				// The block position truncates toward zero, so y = 64.9 gives 64 and x = -0.5
 				// gives 0.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("supreme_dynasties:archer"))),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("supreme_dynasties:archer"))),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
@@ -100,12 +100,12 @@ public class BowOfPropencyRightClickedInAirProcedure extends SupremeDynastiesMod
 						"/particle supreme_dynasties:archerparticle_2 ~ ~ ~ 5 0.1 5 0.2 4400 force @a");
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("supreme_dynasties:archer2"))),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("supreme_dynasties:archer2"))),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}

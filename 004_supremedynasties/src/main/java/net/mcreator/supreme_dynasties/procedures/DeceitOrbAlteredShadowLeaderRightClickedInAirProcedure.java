@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -126,11 +125,11 @@ public class DeceitOrbAlteredShadowLeaderRightClickedInAirProcedure extends Supr
 			// x = -3.7 becomes -3, not -4. The second path plays at the exact x, y, z.
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, 1);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, 1, false);
 		}
 
@@ -168,11 +167,11 @@ public class DeceitOrbAlteredShadowLeaderRightClickedInAirProcedure extends Supr
 			}
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, 1);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, 1, false);
 		}
 
@@ -211,11 +210,11 @@ public class DeceitOrbAlteredShadowLeaderRightClickedInAirProcedure extends Supr
 
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, 1);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, 1, false);
 		}
 
@@ -255,11 +254,11 @@ public class DeceitOrbAlteredShadowLeaderRightClickedInAirProcedure extends Supr
 
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, 1);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, 1, false);
 		}
 

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -79,14 +78,14 @@ public class DeceitOrbPrimeGuardianRightClickedInAirProcedure extends SupremeDyn
 				// The volume of 10000 widens the range a sound can be heard from rather than its
 				// loudness. At 16 blocks per unit of volume above 1, that is about 160000 blocks.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
 				// This branch runs on the client side only. It plays the same sound at the exact
 				// double coordinates instead of a block position.
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
@@ -126,12 +125,12 @@ public class DeceitOrbPrimeGuardianRightClickedInAirProcedure extends SupremeDyn
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
@@ -167,12 +166,12 @@ public class DeceitOrbPrimeGuardianRightClickedInAirProcedure extends SupremeDyn
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}
@@ -216,12 +215,12 @@ public class DeceitOrbPrimeGuardianRightClickedInAirProcedure extends SupremeDyn
 			// block position, and the else path plays it locally on the client.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("supreme_dynasties:powerful_guardians")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 			}

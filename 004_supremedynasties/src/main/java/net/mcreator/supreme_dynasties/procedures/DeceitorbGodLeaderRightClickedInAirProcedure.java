@@ -87,11 +87,11 @@ public class DeceitorbGodLeaderRightClickedInAirProcedure extends SupremeDynasti
 				// coordinates this sound can land a block away from the exact position the other
 				// branch uses. Volume is 1000 and pitch 1.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
 						SoundCategory.NEUTRAL, (float) 1000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
 						SoundCategory.NEUTRAL, (float) 1000, (float) 1, false);
 			}
 			// This spawns 4000 particles with a spread of 5 in x and z but 0 in y, which gives a
@@ -135,11 +135,11 @@ public class DeceitorbGodLeaderRightClickedInAirProcedure extends SupremeDynasti
 						"effect give @p minecraft:levitation 15 255 true");
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
 						SoundCategory.NEUTRAL, (float) 1000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
 						SoundCategory.NEUTRAL, (float) 1000, (float) 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
@@ -169,11 +169,11 @@ public class DeceitorbGodLeaderRightClickedInAirProcedure extends SupremeDynasti
 						"effect give @p minecraft:levitation 15 255 true");
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
 						SoundCategory.NEUTRAL, (float) 1000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
 						SoundCategory.NEUTRAL, (float) 1000, (float) 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
@@ -202,11 +202,11 @@ public class DeceitorbGodLeaderRightClickedInAirProcedure extends SupremeDynasti
 						"effect give @p minecraft:levitation 15 255 true");
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
 						SoundCategory.NEUTRAL, (float) 1000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack"))),
 						SoundCategory.NEUTRAL, (float) 1000, (float) 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)

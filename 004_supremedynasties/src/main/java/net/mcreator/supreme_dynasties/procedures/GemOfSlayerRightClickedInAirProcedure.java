@@ -8,7 +8,6 @@ import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -67,7 +66,7 @@ public class GemOfSlayerRightClickedInAirProcedure extends SupremeDynastiesModEl
 					"particle minecraft:dragon_breath ~ ~ ~ 5 0 5 0.1 7544 force @a");
 		// This call is outside the guard, so it runs whatever field_72995_K is. The resource
 		// location has to match the registered sound name exactly, spelling included.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("supreme_dynasties:shout_sepreme_guardian_slayer")), SoundCategory.NEUTRAL,
 				100000000, 1);
 		// @p resolves from (x, y, z). 80000 seconds is about 22.2 hours, and amplifier 252 is

@@ -80,11 +80,11 @@ public class GodLeaderStaffRightClickedInAirProcedure extends SupremeDynastiesMo
 			// The int casts truncate toward zero, so x = -0.5 gives block 0, not -1. A volume
 			// above 1 widens the range at which the sound carries.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
 					SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
 					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.Vec2f;
@@ -90,13 +89,13 @@ public class GodLeaderSwordEntitySwingsItemProcedure extends SupremeDynastiesMod
 			// The int casts truncate toward zero rather than flooring, so x = -3.7 lands on block
 			// -3. The call in the else branch keeps the exact doubles.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
 					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
 		} else {
 			// This call uses the same sound, volume 10000 and pitch 0.5 as the call above. The
 			// final false is passed as it stands.
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:guardian_attack")),
 					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 		}
 		// The particle delta is 9 on each axis, with speed 0 and count 500. Force mode shows the

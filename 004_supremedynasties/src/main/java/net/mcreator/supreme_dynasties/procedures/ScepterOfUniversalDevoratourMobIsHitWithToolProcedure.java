@@ -7,7 +7,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -53,10 +52,10 @@ public class ScepterOfUniversalDevoratourMobIsHitWithToolProcedure extends Supre
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("supreme_dynasties:universal_scepter")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("supreme_dynasties:universal_scepter")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -115,11 +114,11 @@ public class ScepterOfUniversalDevoratourRightClickedInAirProcedure extends Supr
 		// times the volume, so 100000 gives 1,600,000 blocks.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:universal_scepter")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:universal_scepter")),
 					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:universal_scepter")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:universal_scepter")),
 					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 		}
 		// The four facing blocks run only when func_70093_af() is true. Each one compares

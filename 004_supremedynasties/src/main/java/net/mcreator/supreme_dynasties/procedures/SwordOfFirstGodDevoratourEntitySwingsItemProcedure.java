@@ -77,11 +77,11 @@ public class SwordOfFirstGodDevoratourEntitySwingsItemProcedure extends SupremeD
 			// widens the range at which a sound is heard. "item.totem.use" has no namespace, so
 			// ResourceLocation reads it as minecraft:item.totem.use.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 					(float) 10000, (float) 0.5);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 					(float) 10000, (float) 0.5, false);
 		}
 		// Every command in this method has the same two guards: field_72995_K must be false and
@@ -98,12 +98,12 @@ public class SwordOfFirstGodDevoratourEntitySwingsItemProcedure extends SupremeD
 		// supreme_dynasties namespace with volume 100000, ten times the first.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("supreme_dynasties:first_god_devoratour")),
 					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("supreme_dynasties:first_god_devoratour")),
 					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
 		}

@@ -10,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -68,7 +67,7 @@ public class SwordOfFirstGodDevoratourRightClickedInAirProcedure extends Supreme
 		// by name in the Forge sound registry. The very large float makes it carry far beyond
 		// normal hearing range.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 				(float) 10000, (float) 0.5);
 		// The same guard precedes every command in this method. The ServerWorld cast inside is
 		// only reached when it passes.
@@ -83,7 +82,7 @@ public class SwordOfFirstGodDevoratourRightClickedInAirProcedure extends Supreme
 		// This is a second sound, registered under this mod's namespace, at a float ten times the
 		// first. Both sounds start in the same call, so they overlap.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("supreme_dynasties:first_god_devoratour")),
 				SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
 		if (!world.field_72995_K && world.func_73046_m() != null) {

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -62,7 +61,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 								new StringTextComponent(""), world.func_73046_m(), null)
 								.func_197031_a(),
 						"/title @a title [{\"text\":\"AAAAAAAAAA\",\"italic\":false,\"bold\":true,\"color\":\"black\",\"strikethrough\":true,\"obfuscated\":\"true\",\"underlined\":true},{\"text\":\" Ulti\",\"italic\":false,\"bold\":true,\"color\":\"dark_red\",\"strikethrough\":false,\"obfuscated\":\"falce\"},{\"text\":\"ma\",\"italic\":false,\"bold\":true,\"color\":\"black\",\"strikethrough\":true,\"obfuscated\":\"true\"},{\"text\":\"te G\",\"italic\":false,\"bold\":true,\"color\":\"dark_red\",\"strikethrough\":false,\"obfuscated\":\"falce\"},{\"text\":\"o\",\"italic\":false,\"bold\":true,\"color\":\"black\",\"strikethrough\":true,\"obfuscated\":\"true\"},{\"text\":\"d Ab\",\"italic\":false,\"bold\":true,\"color\":\"dark_red\",\"strikethrough\":false,\"obfuscated\":\"falce\"},{\"text\":\"\",\"italic\":false,\"bold\":true,\"color\":\"dark_red\",\"strikethrough\":false,\"obfuscated\":\"true\"},{\"text\":\"ys\",\"color\":\"black\",\"strikethrough\":true,\"obfuscated\":\"true\"},{\"text\":\"sal Pr\",\"color\":\"dark_red\",\"strikethrough\":false,\"obfuscated\":\"falce\"},{\"text\":\"ed\",\"color\":\"black\",\"strikethrough\":true,\"obfuscated\":\"true\"},{\"text\":\"ator \",\"color\":\"dark_red\",\"strikethrough\":false,\"obfuscated\":\"falce\"},{\"text\":\"AAAAAAAAAA\"}]");
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")), SoundCategory.NEUTRAL,
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supreme_dynasties:hunter_ambient")), SoundCategory.NEUTRAL,
 					(float) (100000), (float) 1);
 			// Nausea goes to @a and is then cleared from @p, so the player nearest (x, y, z) ends
 			// without it while everyone else keeps it for 10 seconds. The clear has to follow the
@@ -113,11 +112,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 				world.func_73046_m()
 						.func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_,
-								new Vec3d(((World) entity.field_70170_p).func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c((entity.func_70676_i(1).field_72450_a * 10), (entity.func_70676_i(1).field_72448_b * 10), (entity.func_70676_i(1).field_72449_c * 10)),
+								new Vec3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c((entity.func_70676_i(1).field_72450_a * 10), (entity.func_70676_i(1).field_72448_b * 10), (entity.func_70676_i(1).field_72449_c * 10)),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-										((World) entity.field_70170_p).func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c((entity.func_70676_i(1).field_72450_a * 10), (entity.func_70676_i(1).field_72448_b * 10), (entity.func_70676_i(1).field_72449_c * 10)),
+										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c((entity.func_70676_i(1).field_72450_a * 10), (entity.func_70676_i(1).field_72448_b * 10), (entity.func_70676_i(1).field_72449_c * 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-										((World) entity.field_70170_p).func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c((entity.func_70676_i(1).field_72450_a * 10), (entity.func_70676_i(1).field_72448_b * 10), (entity.func_70676_i(1).field_72449_c * 10)),
+										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c((entity.func_70676_i(1).field_72450_a * 10), (entity.func_70676_i(1).field_72448_b * 10), (entity.func_70676_i(1).field_72449_c * 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 						"/execute at @e[distance=..4,limit=1,sort=nearest,type=!minecraft:item] run particle minecraft:squid_ink ^ ^ ^ 1 5 1 0.01 3000 force @a");
@@ -141,9 +140,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 			// The same sound is played twice, differing only in the last argument (0.5, then 2).
 			// "item.totem.use" has no namespace, so ResourceLocation reads it under minecraft.
 			// Both calls sit outside the guard and run whatever field_72995_K is.
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 					(float) (10000), (float) 0.5);
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 					(float) (10000), (float) 2);
 		}
 	}
