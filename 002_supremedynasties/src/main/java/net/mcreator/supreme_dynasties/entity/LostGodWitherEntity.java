@@ -390,11 +390,11 @@ world.func_195594_a(BlueflameParticle.particle,d0,d1,d2,d3,d4,d5);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the two roots are passed f5; all fifteen cube_r parts were attached under head
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the two roots are passed scale; all fifteen cube_r parts were attached under head
 			// or bb_main in the constructor and are reached through them.
-			head.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			head.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 		/**
 		 * Overwrites all three angles, so a part set here keeps none of its earlier rotation.
@@ -406,9 +406,9 @@ world.func_195594_a(BlueflameParticle.particle,d0,d1,d2,d3,d4,d5);
 		}
 
 		@Override
-		public void func_212844_a_(Entity e,float f,float f1,float f2,float f3,float f4,float f5)
+		public void func_212844_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scaleFactor)
 		{
-			super.func_212844_a_(e,f,f1,f2,f3,f4,f5);
+			super.func_212844_a_(entity,limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scaleFactor);
 		
 		}
 

@@ -271,18 +271,18 @@ public class AncientGodLastGuardianEntity extends SupremeDynastiesModElements.Mo
 		}
 
 		/**
-		 * All six parts are drawn with the same last argument f5. The other arguments are not used
+		 * All six parts are drawn with the same last argument scale. The other arguments are not used
 		 * here.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			this.Body.func_78785_a(f5);
-			this.Leg1.func_78785_a(f5);
-			this.Leg2.func_78785_a(f5);
-			this.Arm1.func_78785_a(f5);
-			this.Arm2.func_78785_a(f5);
-			this.Head.func_78785_a(f5);
+			this.Body.func_78785_a(scale);
+			this.Leg1.func_78785_a(scale);
+			this.Leg2.func_78785_a(scale);
+			this.Arm1.func_78785_a(scale);
+			this.Arm2.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -292,12 +292,12 @@ public class AncientGodLastGuardianEntity extends SupremeDynastiesModElements.Mo
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Angles arrive in degrees and are stored in radians, so 90 becomes about 1.571. Only
 			// the head is posed, and the limbs keep their fixed placement.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -286,14 +286,14 @@ public class AncientGoddessEntity extends SupremeDynastiesModElements.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Parts are not nested, so each is drawn on its own at scale f5.
-			Body.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Parts are not nested, so each is drawn on its own at the given scale.
+			Body.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -303,11 +303,11 @@ public class AncientGoddessEntity extends SupremeDynastiesModElements.ModElement
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Degrees to radians, e.g. a head yaw of 90 gives about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

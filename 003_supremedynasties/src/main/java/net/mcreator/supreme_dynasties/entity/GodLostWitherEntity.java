@@ -318,16 +318,16 @@ public class GodLostWitherEntity extends SupremeDynastiesModElements.ModElement 
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Dividing by 180/π converts degrees to radians. For example, 90 becomes about 1.5708.
 			// All three heads receive the same angles, so they turn together.
-			head1.field_78796_g = f3 / (180F / (float) Math.PI);
-			head1.field_78795_f = f4 / (180F / (float) Math.PI);
-			head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			head2.field_78795_f = f4 / (180F / (float) Math.PI);
-			head3.field_78796_g = f3 / (180F / (float) Math.PI);
-			head3.field_78795_f = f4 / (180F / (float) Math.PI);
+			head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -415,15 +415,15 @@ public class UltimateLunarEntity extends SupremeDynastiesModElements.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the roots are rendered. The _r1 parts are drawn through the parents they were
 			// attached to in the constructor, and a child never attached would not appear.
-			bipedHead.func_78785_a(f5);
-			bipedBody.func_78785_a(f5);
-			bipedRightArm.func_78785_a(f5);
-			bipedLeftArm.func_78785_a(f5);
-			bipedRightLeg.func_78785_a(f5);
-			bipedLeftLeg.func_78785_a(f5);
+			bipedHead.func_78785_a(scale);
+			bipedBody.func_78785_a(scale);
+			bipedRightArm.func_78785_a(scale);
+			bipedLeftArm.func_78785_a(scale);
+			bipedRightLeg.func_78785_a(scale);
+			bipedLeftLeg.func_78785_a(scale);
 		}
 
 		/**
@@ -436,16 +436,16 @@ public class UltimateLunarEntity extends SupremeDynastiesModElements.ModElement 
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Arms swing by cos(f * 0.6662) scaled by f1. Adding π to the right arm puts it in
-			// opposite phase: at f = 0 and f1 = 1 the right arm gets -1 and the left +1.
-			this.bipedRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.bipedLeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// f3 and f4 come in degrees and are divided by 180/π to get radians. For example, 90
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// Arms swing by cos(limbSwing * 0.6662) scaled by limbSwingAmount. Adding π to the right arm puts it in
+			// opposite phase: at limbSwing = 0 and limbSwingAmount = 1 the right arm gets -1 and the left +1.
+			this.bipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.bipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			// netHeadYaw and headPitch come in degrees and are divided by 180/π to get radians. For example, 90
 			// becomes about 1.5708.
-			this.bipedHead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bipedHead.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bipedHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bipedHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -376,11 +376,11 @@ public class AncientGoddessEntity extends SupremeDynastiesModElements.ModElement
 		}
 
 		/**
-		 * Only bb_main is rendered; the cube_r parts appear because they are hung on it, and f5 is
+		 * Only bb_main is rendered; the cube_r parts appear because they are hung on it, and scale is
 		 * passed on as the scale.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
