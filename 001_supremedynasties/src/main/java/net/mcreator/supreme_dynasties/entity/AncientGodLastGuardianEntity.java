@@ -222,7 +222,7 @@ public class AncientGodLastGuardianEntity extends SupremeDynastiesModElements.Mo
 
 		// Gravity can never be turned back on
 		@Override
-		public void func_189654_d(boolean b) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

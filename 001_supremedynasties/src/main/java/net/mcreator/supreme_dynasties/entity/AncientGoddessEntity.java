@@ -134,7 +134,7 @@ public class AncientGoddessEntity extends SupremeDynastiesModElements.ModElement
 		/**
 		 * The empty body means the inherited handling of these two values never runs.
 		 */
-		public void func_180430_e(float f, float f1) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -217,7 +217,7 @@ public class AncientGoddessEntity extends SupremeDynastiesModElements.ModElement
 		}
 
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			// The argument is ignored, so any caller asking for false still gets true.
 			super.func_189654_d(true);
 		}

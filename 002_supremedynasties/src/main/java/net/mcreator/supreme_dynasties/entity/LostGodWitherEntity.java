@@ -121,7 +121,7 @@ public class LostGodWitherEntity extends SupremeDynastiesModElements.ModElement 
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

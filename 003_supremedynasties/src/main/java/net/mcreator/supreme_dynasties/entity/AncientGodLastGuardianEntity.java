@@ -116,7 +116,7 @@ public class AncientGodLastGuardianEntity extends SupremeDynastiesModElements.Mo
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

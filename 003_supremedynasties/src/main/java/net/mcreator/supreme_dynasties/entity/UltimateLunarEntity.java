@@ -144,7 +144,7 @@ public class UltimateLunarEntity extends SupremeDynastiesModElements.ModElement 
 		}
 
 		@Override
-		public void func_180430_e(float l, float d0) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
