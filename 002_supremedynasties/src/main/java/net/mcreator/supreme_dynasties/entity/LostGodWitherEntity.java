@@ -213,20 +213,18 @@ if (source.func_76364_f() instanceof PotionEntity) return false;
             // value repeated every call cannot drift.
             this.func_189654_d(true);
 {
-double i=this.field_70165_t;
-double j=this.field_70163_u;
-double k=this.field_70161_v;
+double x=this.field_70165_t;
+double y=this.field_70163_u;
+double z=this.field_70161_v;
 World world=this.field_70170_p;
 Random random=this.field_70146_Z;
-Entity entity=this;
 for(int l=0;l<0;++l){
-double d0=i+random.nextFloat();
-double d1=j+random.nextFloat();
-double d2=k+random.nextFloat();
-int i1=random.nextInt(2)*2-1;
-double d3=((double)random.nextFloat()-0.5D)*0;
-double d4=((double)random.nextFloat()-0.5D)*0;
-double d5=((double)random.nextFloat()-0.5D)*0;
+double d0=x+random.nextFloat();
+double d1=y+random.nextFloat();
+double d2=z+random.nextFloat();
+double d3=(random.nextFloat()-0.5D)*0;
+double d4=(random.nextFloat()-0.5D)*0;
+double d5=(random.nextFloat()-0.5D)*0;
 world.func_195594_a(BlueflameParticle.particle,d0,d1,d2,d3,d4,d5);
 }
 }	}

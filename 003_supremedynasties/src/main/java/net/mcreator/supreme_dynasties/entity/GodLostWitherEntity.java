@@ -222,12 +222,10 @@ public class GodLostWitherEntity extends SupremeDynastiesModElements.ModElement 
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				for (int l = 0; l < 0; l++) {
 					double d0 = x + random.nextFloat();
 					double d1 = y + random.nextFloat();
 					double d2 = z + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
 					double d3 = (random.nextFloat() - 0.5D) * 0;
 					double d4 = (random.nextFloat() - 0.5D) * 0;
 					double d5 = (random.nextFloat() - 0.5D) * 0;

@@ -30,9 +30,6 @@ public class DarkParallelDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The portal is skipped when this check fails, yet durability is still charged and
 			// SUCCESS returned.
 			if (world.func_175623_d(pos)) {

@@ -32,16 +32,11 @@ public class SupremeDevoratorDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			// Block coordinates are whole numbers, so these doubles rebuild exactly the same
-			// BlockPos.
-			double i = (double) pos.func_177958_n();
-			double j = (double) pos.func_177956_o();
-			double k = (double) pos.func_177952_p();
 			{
 				// The portal spawns only if this world check passes. The stack still loses 1 and
 				// SUCCESS is still returned when it does not.
-				if (world.func_175623_d(new BlockPos(i, j, k)))
-					SupremeDevoratorDimensionDimension.portal.portalSpawn(world, new BlockPos(i, j, k));
+				if (world.func_175623_d(pos))
+					SupremeDevoratorDimensionDimension.portal.portalSpawn(world, pos);
 			}
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
