@@ -12,7 +12,9 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.supreme_dynasties.block.DarkSandParalelsDimensionBlock;
 import net.mcreator.supreme_dynasties.block.DarkStoneParalelsDimensionBlock;
+import net.mcreator.supreme_dynasties.block.DevoratorStoneBlock;
 import net.mcreator.supreme_dynasties.world.biome.DarkParallelDimensionBiomeBiome;
 import net.mcreator.supreme_dynasties.world.biome.StoneValleyaltereddimensionBiome;
 import net.mcreator.supreme_dynasties.world.dimension.DarkParallelDimensionDimension;
@@ -52,12 +54,17 @@ class WorldGenTest {
 			assertFalse(ores.get(0).placeAt(world, new Random(), pos), "in " + world.func_201675_m().func_186058_p());
 			assertTrue(world.takeLog().isEmpty(), "no vein tried in " + world.func_201675_m().func_186058_p());
 		}
-		// In the devorator dimension the vein is tried; the mod's filler accepts no block, so no cell takes the ore.
+		// In the devorator dimension the vein takes the dark stone cells it is tried on, and no others.
 		World devorator = host.server.func_71218_a(SupremeDevoratorDimensionDimension.type);
+		BlockPos stone = new BlockPos(1, 20, 0), other = new BlockPos(2, 20, 0);
+		devorator.func_180501_a(stone, DarkStoneParalelsDimensionBlock.block.func_176223_P(), 3);
+		devorator.func_180501_a(other, DevoratorStoneBlock.block.func_176223_P(), 3);
 		devorator.takeLog();
-		assertFalse(ores.get(0).placeAt(devorator, new Random(), pos));
-		assertEquals(List.of("ore vein of supreme_dynasties:dark_sand_paralels_dimension at 0 20 0: 0 of 16 cells taken by filler dark_sand_paralels_dimension"),
-				devorator.takeLog());
+		assertTrue(ores.get(0).placeAt(devorator, new Random(), pos));
+		assertEquals("ore vein of supreme_dynasties:dark_sand_paralels_dimension at 0 20 0: 1 of 16 cells taken by filler dark_sand_paralels_dimension",
+				devorator.takeLog().get(1));
+		assertSame(DarkSandParalelsDimensionBlock.block, devorator.func_180495_p(stone).func_177230_c());
+		assertSame(DevoratorStoneBlock.block, devorator.func_180495_p(other).func_177230_c());
 		assertTrue(devorator.func_175623_d(pos));
 	}
 }

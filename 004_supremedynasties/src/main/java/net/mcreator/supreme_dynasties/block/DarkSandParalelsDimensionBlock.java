@@ -107,6 +107,8 @@ public class DarkSandParalelsDimensionBlock extends SupremeDynastiesModElements.
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dark_sand_paralels_dimension", "dark_sand_paralels_dimension", blockAt -> {
 				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == DarkStoneParalelsDimensionBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
 		}
